@@ -1,0 +1,288 @@
+package app.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.syleza.buk_fata_koster_status.MainActivity16;
+
+/** Click handler for the copy and share buttons; caseIndex picks the text view and the action. */
+public final class ShareCopyListener16 implements View.OnClickListener {
+
+    /**
+     * The activity is held for the listener's whole lifetime. Every branch reads its text views
+     * from it and uses it as the context for the chooser, the clipboard service and the toast.
+     */
+    public final MainActivity16 activity;
+    /**
+     * Fixed at construction. Any value outside 0 to 28, including a negative one, reaches the
+     * default branch instead of failing.
+     */
+    public final int caseIndex;
+
+    /**
+     * Both arguments are stored without checks, so a null activity only shows up as a
+     * NullPointerException on the first click.
+     */
+    public ShareCopyListener16(MainActivity16 activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    /**
+     * The clicked View is never read. What gets shared or copied depends only on caseIndex, so a
+     * button changes behaviour only by being given a listener with another index.
+     */
+    @Override
+    public void onClick(View v) {
+        // The meaning of each index lives only in this switch. Inserting or removing a case
+        // changes what every later index does, so the indices callers pass must move with it. Copy
+        // branches are 1, 6, 12, 17, 21, 23 and 28; every other index shares.
+        switch (this.caseIndex) {
+            // Every share branch has this shape. The text is read when the click happens, so edits
+            // made after the listener was built are what gets sent.
+            case 0: {
+                // The local shadows the field; the branch works through this one reference
+                // throughout.
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelW.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                // The view's text travels as EXTRA_TEXT. putExtra replaces any value already
+                // stored under that key on this intent.
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                // createChooser makes the system show the app picker on every click, even when the
+                // user has set a default handler for ACTION_SEND with text/plain.
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                // Each numbered branch returns, so control never falls through into the next case.
+                return;
+            }
+            case 1: {
+                MainActivity16 activity = this.activity;
+                // Every copy branch has this shape. The clipboard manager is looked up on each
+                // click rather than cached, and "TextView" is passed as the clip label.
+                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelX, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                // The toast comes after copyText, so it appears only if that call returns
+                // normally; an exception there skips it.
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 2: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelX.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 3: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelX.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 4: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelX.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 5: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelX.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 6: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelY, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 7: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelY.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 8: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelY.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 9: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelY.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 10: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelE.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 11: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelY.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 12: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelZ, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 13: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelZ.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 14: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelZ.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 15: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelZ.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 16: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelZ.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 17: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelLowerA0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 18: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelLowerA0.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 19: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelLowerA0.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 20: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelLowerA0.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 21: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelF, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 22: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelLowerA0.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 23: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelLowerB0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 24: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelLowerB0.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 25: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelLowerB0.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 26: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelLowerB0.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 27: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelLowerB0.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 28: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelLowerC0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            // Reached by index 29 and by any other value not listed above; it shares
+            // textLabelLowerC0.
+            default: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabelLowerC0.getText().toString();
+                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                // As the last branch it needs no return, since execution leaves the switch either
+                // way.
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+            }
+        }
+    }
+}
