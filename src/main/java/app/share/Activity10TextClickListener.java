@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
-import shareintents.IntentHelper;
+import intents.IntentHelper;
 
 import com.syleza.buk_fata_koster_status.MainActivity10;
 
@@ -42,7 +42,7 @@ public final class Activity10TextClickListener implements View.OnClickListener {
                 // getText() is called on each click, so the shared text always matches what the
                 // view shows at that moment, not at construction.
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 // Wrapping the intent in a chooser forces the picker to show every time instead of
                 // going straight to a saved default app.
@@ -51,21 +51,21 @@ public final class Activity10TextClickListener implements View.OnClickListener {
             }
             case 2: {
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 3: {
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 4: {
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -77,21 +77,21 @@ public final class Activity10TextClickListener implements View.OnClickListener {
             }
             case 6: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 7: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 8: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -99,7 +99,7 @@ public final class Activity10TextClickListener implements View.OnClickListener {
             // Catches any position outside 0–8.
             default: {
                 String text = this.activity.thirdSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.buk_fata_koster_status.MainActivity16;
-import intents.IntentFactory;
+import intents.IntentHelper;
 
 /**
  * Click listener for MainActivity16 in which one int picks both the label and whether to copy or
@@ -44,7 +44,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
                 String text = a.textLabelP.getText().toString();
                 // The factory receives the send action, the plain-text MIME type and an empty
                 // subject value; the body is added on the next line.
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 // createChooser makes the system show its picker titled "Share text via" every
                 // time, even if the user has set a default app for this kind of intent.
@@ -54,7 +54,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 1: {
                 MainActivity16 a = activity;
                 String text = a.textLabelP.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -66,7 +66,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
                 // The cast to android.content.ClipboardManager matches the object the system
                 // returns for CLIPBOARD_SERVICE.
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.textLabelQ, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabelQ, "TextView", clipboard);
                 // The toast appears once the helper returns and does not check what was copied;
                 // only an exception from the helper prevents it.
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
@@ -77,7 +77,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 3: {
                 MainActivity16 a = activity;
                 String text = a.textLabelQ.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -85,7 +85,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 4: {
                 MainActivity16 a = activity;
                 String text = a.textLabelQ.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -93,7 +93,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 5: {
                 MainActivity16 a = activity;
                 String text = a.textLabelQ.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -103,14 +103,14 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 6: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.textLabelE, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabelE, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
                 MainActivity16 a = activity;
                 String text = a.textLabelQ.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -118,7 +118,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 8: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.textLabelR, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabelR, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -126,7 +126,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 9: {
                 MainActivity16 a = activity;
                 String text = a.textLabelR.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -134,7 +134,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 10: {
                 MainActivity16 a = activity;
                 String text = a.textLabelR.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -142,7 +142,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 11: {
                 MainActivity16 a = activity;
                 String text = a.textLabelR.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -150,7 +150,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 12: {
                 MainActivity16 a = activity;
                 String text = a.textLabelR.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -158,7 +158,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 13: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.textLabelS, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabelS, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -167,7 +167,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 14: {
                 MainActivity16 a = activity;
                 String text = a.textLabelS.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -175,7 +175,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 15: {
                 MainActivity16 a = activity;
                 String text = a.textLabelS.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -183,7 +183,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 16: {
                 MainActivity16 a = activity;
                 String text = a.textLabelS.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -192,7 +192,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 17: {
                 MainActivity16 a = activity;
                 String text = a.textLabelE.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -200,7 +200,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 18: {
                 MainActivity16 a = activity;
                 String text = a.textLabelS.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -208,7 +208,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 19: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.textLabelT, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabelT, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -216,7 +216,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 20: {
                 MainActivity16 a = activity;
                 String text = a.textLabelT.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -224,7 +224,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 21: {
                 MainActivity16 a = activity;
                 String text = a.textLabelT.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -232,7 +232,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 22: {
                 MainActivity16 a = activity;
                 String text = a.textLabelT.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -240,7 +240,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 23: {
                 MainActivity16 a = activity;
                 String text = a.textLabelT.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -248,7 +248,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 24: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.textLabelU, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabelU, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -256,7 +256,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 25: {
                 MainActivity16 a = activity;
                 String text = a.textLabelU.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -264,7 +264,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 26: {
                 MainActivity16 a = activity;
                 String text = a.textLabelU.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -272,7 +272,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 27: {
                 MainActivity16 a = activity;
                 String text = a.textLabelU.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -282,7 +282,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 28: {
                 MainActivity16 a = activity;
                 String text = a.textLabelE.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -292,7 +292,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             default: {
                 MainActivity16 a = activity;
                 String text = a.textLabelU.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;

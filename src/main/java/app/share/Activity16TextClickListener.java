@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
-import shareintents.IntentHelper;
+import intents.IntentHelper;
 
 import com.syleza.buk_fata_koster_status.MainActivity16;
 
@@ -38,9 +38,9 @@ public final class Activity16TextClickListener implements View.OnClickListener {
                 // The text is read when the button is clicked, so the view's current content is
                 // sent rather than whatever it held when the listener was made.
                 String text = this.activity.firstSmsText.getText().toString();
-                // Only the subject key is passed to buildIntent. The body is attached as
+                // Only the subject key is passed to createIntent. The body is attached as
                 // EXTRA_TEXT on the next line.
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 // The chooser appears on every click, even if the user has picked a default app
                 // for sharing text.
@@ -49,14 +49,14 @@ public final class Activity16TextClickListener implements View.OnClickListener {
             }
             case 1: {
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 2: {
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -66,14 +66,14 @@ public final class Activity16TextClickListener implements View.OnClickListener {
                 // same inside their own blocks, so moving a button onto or off these positions
                 // changes which view's text is sent.
                 String text = this.activity.extraSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 4: {
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -88,28 +88,28 @@ public final class Activity16TextClickListener implements View.OnClickListener {
             }
             case 6: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 7: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 8: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 9: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -123,21 +123,21 @@ public final class Activity16TextClickListener implements View.OnClickListener {
             }
             case 11: {
                 String text = this.activity.thirdSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 12: {
                 String text = this.activity.thirdSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 13: {
                 String text = this.activity.thirdSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -146,14 +146,14 @@ public final class Activity16TextClickListener implements View.OnClickListener {
                 // The extraSmsText share sits inside the thirdSmsText block, matching positions 3
                 // and 25.
                 String text = this.activity.extraSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 15: {
                 String text = this.activity.thirdSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -167,28 +167,28 @@ public final class Activity16TextClickListener implements View.OnClickListener {
             }
             case 17: {
                 String text = this.activity.fourthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 18: {
                 String text = this.activity.fourthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 19: {
                 String text = this.activity.fourthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 20: {
                 String text = this.activity.fourthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -202,21 +202,21 @@ public final class Activity16TextClickListener implements View.OnClickListener {
             }
             case 22: {
                 String text = this.activity.fifthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 23: {
                 String text = this.activity.fifthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 24: {
                 String text = this.activity.fifthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -224,14 +224,14 @@ public final class Activity16TextClickListener implements View.OnClickListener {
             case 25: {
                 // This is the third position that routes to extraSmsText, after 3 and 14.
                 String text = this.activity.extraSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 26: {
                 String text = this.activity.fifthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -245,7 +245,7 @@ public final class Activity16TextClickListener implements View.OnClickListener {
             }
             case 28: {
                 String text = this.activity.sixthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -254,7 +254,7 @@ public final class Activity16TextClickListener implements View.OnClickListener {
             // the same action as position 28.
             default: {
                 String text = this.activity.sixthSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.buk_fata_koster_status.MainActivity21;
-import intents.IntentFactory;
+import intents.IntentHelper;
 
 /**
  * Click listener for MainActivity21 in which one int picks both the label and whether to copy or
@@ -43,7 +43,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The TextView itself is passed, not its text, so ClipboardHelper decides what is
                 // read from it.
-                ClipboardHelper.copyToClipboard(a.labely0, "TextView", clipboard);
+                ClipboardHelper.copyText(a.labely0, "TextView", clipboard);
                 // The toast appears once the helper returns and does not check what was copied;
                 // only an exception from the helper prevents it.
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
@@ -56,7 +56,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
                 String text = a.labely0.getText().toString();
                 // The factory receives the send action, the plain-text MIME type and an empty
                 // subject value; the body is added on the next line.
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 // createChooser makes the system show its picker titled "Share text via" every
                 // time, even if the user has set a default app.
@@ -66,7 +66,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 2: {
                 MainActivity21 a = activity;
                 String text = a.labely0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -74,7 +74,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 3: {
                 MainActivity21 a = activity;
                 String text = a.labely0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -84,7 +84,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 4: {
                 MainActivity21 a = activity;
                 String text = a.labelH.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -92,7 +92,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 5: {
                 MainActivity21 a = activity;
                 String text = a.labely0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -100,7 +100,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 6: {
                 MainActivity21 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.labelz0, "TextView", clipboard);
+                ClipboardHelper.copyText(a.labelz0, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -108,7 +108,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 7: {
                 MainActivity21 a = activity;
                 String text = a.labelz0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -116,7 +116,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 8: {
                 MainActivity21 a = activity;
                 String text = a.labelz0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -124,7 +124,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 9: {
                 MainActivity21 a = activity;
                 String text = a.labelz0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -132,7 +132,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 10: {
                 MainActivity21 a = activity;
                 String text = a.labelz0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -140,7 +140,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 11: {
                 MainActivity21 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.labelA0, "TextView", clipboard);
+                ClipboardHelper.copyText(a.labelA0, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -148,7 +148,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 12: {
                 MainActivity21 a = activity;
                 String text = a.labelA0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -156,7 +156,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 13: {
                 MainActivity21 a = activity;
                 String text = a.labelA0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -164,7 +164,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 14: {
                 MainActivity21 a = activity;
                 String text = a.labelA0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -172,7 +172,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 15: {
                 MainActivity21 a = activity;
                 String text = a.labelH.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -180,7 +180,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 16: {
                 MainActivity21 a = activity;
                 String text = a.labelA0.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -188,7 +188,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 17: {
                 MainActivity21 a = activity;
                 String text = a.labelH.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -196,7 +196,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 18: {
                 MainActivity21 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.labelI, "TextView", clipboard);
+                ClipboardHelper.copyText(a.labelI, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -204,7 +204,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 19: {
                 MainActivity21 a = activity;
                 String text = a.labelI.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -212,7 +212,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 20: {
                 MainActivity21 a = activity;
                 String text = a.labelI.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -220,7 +220,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 21: {
                 MainActivity21 a = activity;
                 String text = a.labelI.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -229,7 +229,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 22: {
                 MainActivity21 a = activity;
                 String text = a.labelD.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -237,7 +237,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 23: {
                 MainActivity21 a = activity;
                 String text = a.labelI.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -245,7 +245,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 24: {
                 MainActivity21 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.labelJ, "TextView", clipboard);
+                ClipboardHelper.copyText(a.labelJ, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -253,7 +253,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 25: {
                 MainActivity21 a = activity;
                 String text = a.labelJ.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -261,7 +261,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 26: {
                 MainActivity21 a = activity;
                 String text = a.labelJ.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -269,7 +269,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 27: {
                 MainActivity21 a = activity;
                 String text = a.labelJ.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -277,7 +277,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             case 28: {
                 MainActivity21 a = activity;
                 String text = a.labelJ.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -287,7 +287,7 @@ public final class Activity21ClickHandler implements View.OnClickListener {
             default: {
                 MainActivity21 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(a.labelK, "TextView", clipboard);
+                ClipboardHelper.copyText(a.labelK, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }

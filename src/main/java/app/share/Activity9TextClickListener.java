@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
-import shareintents.IntentHelper;
+import intents.IntentHelper;
 
 import com.syleza.buk_fata_koster_status.MainActivity9;
 
@@ -43,7 +43,7 @@ public final class Activity9TextClickListener implements View.OnClickListener {
                 // The text is read at click time, so edits made after this listener was created
                 // are what gets shared.
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 // createChooser shows the app picker on every click, even when the user has set a
                 // default app for text shares.
@@ -52,21 +52,21 @@ public final class Activity9TextClickListener implements View.OnClickListener {
             }
             case 2: {
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 3: {
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 4: {
                 String text = this.activity.firstSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -78,21 +78,21 @@ public final class Activity9TextClickListener implements View.OnClickListener {
             }
             case 6: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 7: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 8: {
                 String text = this.activity.secondSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -100,7 +100,7 @@ public final class Activity9TextClickListener implements View.OnClickListener {
             // Reached for every position not listed above.
             default: {
                 String text = this.activity.thirdSmsText.getText().toString();
-                Intent intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

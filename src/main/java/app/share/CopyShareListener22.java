@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
 import com.syleza.buk_fata_koster_status.MainActivity22;
 
 /**
@@ -37,7 +40,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService("clipboard");
                 // The view's text is read at click time, not at construction, so later changes to
                 // the view are what get copied.
-                ClipboardHelper.ClipboardHelper.copyToClipboard(mainActivity.firstMessageView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.firstMessageView, "TextView", clipboardManager);
                 // 0 is Toast.LENGTH_SHORT. The toast runs only after the copy call returns without
                 // throwing.
                 Toast.makeText(mainActivity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -48,7 +51,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
                 String text = mainActivity.firstMessageView.getText().toString();
                 // The subject extra is given an empty value, so the message travels only in
                 // EXTRA_TEXT on the next line.
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 // createChooser shows the app picker on every click, even when the user has set a
                 // default app for text/plain.
@@ -58,7 +61,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             case 2: {
                 MainActivity22 mainActivity = this.activity;
                 String text = mainActivity.firstMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -66,7 +69,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             case 3: {
                 MainActivity22 mainActivity = this.activity;
                 String text = mainActivity.firstMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -74,7 +77,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             case 4: {
                 MainActivity22 mainActivity = this.activity;
                 String text = mainActivity.firstMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -82,14 +85,14 @@ public final class CopyShareListener22 implements View.OnClickListener {
             case 5: {
                 MainActivity22 mainActivity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(mainActivity.secondMessageView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.secondMessageView, "TextView", clipboardManager);
                 Toast.makeText(mainActivity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 6: {
                 MainActivity22 mainActivity = this.activity;
                 String text = mainActivity.secondMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -97,7 +100,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             case 7: {
                 MainActivity22 mainActivity = this.activity;
                 String text = mainActivity.secondMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -105,7 +108,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             case 8: {
                 MainActivity22 mainActivity = this.activity;
                 String text = mainActivity.secondMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -114,7 +117,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             default: {
                 MainActivity22 mainActivity = this.activity;
                 String text = mainActivity.sharedMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
 import com.syleza.buk_fata_koster_status.MainActivity5;
 
 /**
@@ -40,7 +43,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.firstMessageView.getText().toString();
                 // The subject extra is always empty. Only EXTRA_TEXT below carries the message.
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 // createChooser forces the picker every time, even if the user has chosen a
                 // default share app.
@@ -50,7 +53,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 1: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.firstMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -58,7 +61,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 2: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.firstMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -67,7 +70,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 3: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.sharedMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -75,7 +78,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 4: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.firstMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -87,7 +90,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
                 // "clipboard" is the Context.CLIPBOARD_SERVICE name. The cast relies on that exact
                 // string.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity5.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(mainActivity5.secondMessageView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity5.secondMessageView, "TextView", clipboardManager);
                 // 0 is Toast.LENGTH_SHORT. The same toast text is used for every copy mode,
                 // whichever view was copied.
                 Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -96,7 +99,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 6: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.secondMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -104,7 +107,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 7: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.secondMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -112,7 +115,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 8: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.secondMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -121,7 +124,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 9: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.secondMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -130,14 +133,14 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 10: {
                 MainActivity5 mainActivity5 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity5.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(mainActivity5.thirdMessageView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity5.thirdMessageView, "TextView", clipboardManager);
                 Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 11: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.thirdMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -145,7 +148,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 12: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.thirdMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -153,7 +156,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 13: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.thirdMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -162,7 +165,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 14: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.sharedMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -171,7 +174,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 15: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.thirdMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -181,14 +184,14 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 16: {
                 MainActivity5 mainActivity5 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity5.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(mainActivity5.fourthMessageView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity5.fourthMessageView, "TextView", clipboardManager);
                 Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 17: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.fourthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -196,7 +199,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 18: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.fourthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -204,7 +207,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 19: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.fourthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -212,7 +215,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 20: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.fourthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -221,14 +224,14 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 21: {
                 MainActivity5 mainActivity5 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity5.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(mainActivity5.fifthMessageView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity5.fifthMessageView, "TextView", clipboardManager);
                 Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 22: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.fifthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -236,7 +239,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 23: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.fifthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -244,7 +247,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 24: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.fifthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -253,7 +256,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 25: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.sharedMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -261,7 +264,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 26: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.fifthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -270,7 +273,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 27: {
                 MainActivity5 mainActivity5 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity5.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(mainActivity5.sixthMessageView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity5.sixthMessageView, "TextView", clipboardManager);
                 Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -279,7 +282,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             case 28: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.sixthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -289,7 +292,7 @@ public final class CopyShareListener5 implements View.OnClickListener {
             default: {
                 MainActivity5 mainActivity5 = this.activity;
                 String text = mainActivity5.sixthMessageView.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity5.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -79,7 +79,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 3:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView4, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView4, "TextView", clipboard);
 				// The toast follows the copy call, so it appears only if that call returns without
 				// throwing.
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
@@ -119,7 +119,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 8:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView5, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView5, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -149,7 +149,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 12:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView2, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView2, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -164,7 +164,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 14:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView6, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView6, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -202,7 +202,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 19:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView7, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView7, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -250,7 +250,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 25:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView8, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView8, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}

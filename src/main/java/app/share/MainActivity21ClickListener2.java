@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
 import com.syleza.buk_fata_koster_status.MainActivity21;
 
 /**
@@ -43,20 +46,20 @@ public final class MainActivity21ClickListener2 implements View.OnClickListener 
   // Every share branch builds a plain-text send intent with an empty subject and puts the label
   // text in the body. Wrapping it in a chooser makes the system show the app picker on every click
   // instead of reusing a remembered default app.
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   // toString flattens any styling spans, so the receiving app gets plain characters only.
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 1:{
 	 CharSequence text = activity.labelK.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 2:{
 	 CharSequence text = activity.labelK.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
@@ -65,13 +68,13 @@ public final class MainActivity21ClickListener2 implements View.OnClickListener 
 	 // inside the labelM and labelO groups, so renumbering a group has to keep these three codes
 	 // on labelD.
 	 CharSequence text = activity.labelD.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 4:{
 	 CharSequence text = activity.labelK.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
@@ -79,140 +82,140 @@ public final class MainActivity21ClickListener2 implements View.OnClickListener 
 	 // Copy branches pass the label itself to the helper, not its text, then show a short toast.
 	 // The toast is shown once the helper call returns, whatever the label holds.
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelL3,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelL3,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 6:{
 	 CharSequence text = activity.labelL3.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 7:{
 	 CharSequence text = activity.labelL3.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 8:{
 	 CharSequence text = activity.labelL3.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 9:{
 	 CharSequence text = activity.labelL3.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 10:{
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelM,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelM,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 11:{
 	 CharSequence text = activity.labelM.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 12:{
 	 CharSequence text = activity.labelM.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 13:{
 	 CharSequence text = activity.labelM.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 14:{
 	 CharSequence text = activity.labelD.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 15:{
 	 CharSequence text = activity.labelM.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 16:{
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelN,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelN,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 17:{
 	 CharSequence text = activity.labelN.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 18:{
 	 CharSequence text = activity.labelN.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 19:{
 	 CharSequence text = activity.labelN.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 20:{
 	 CharSequence text = activity.labelN.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 21:{
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelO,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelO,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 22:{
 	 CharSequence text = activity.labelO.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 23:{
 	 CharSequence text = activity.labelO.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 24:{
 	 CharSequence text = activity.labelO.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 25:{
 	 CharSequence text = activity.labelD.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 26:{
 	 CharSequence text = activity.labelO.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 27:{
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelP,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelP,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 28:{
 	 CharSequence text = activity.labelP.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
@@ -220,7 +223,7 @@ public final class MainActivity21ClickListener2 implements View.OnClickListener 
       // labelP, the same as code 28.
       default:{
 	 CharSequence text = activity.labelP.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} }

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
 import com.syleza.buk_fata_koster_status.MainActivity25;
 
 /**
@@ -51,7 +54,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                     // The clipboard service is fetched on every click. The cast depends on
                     // CLIPBOARD_SERVICE yielding android.content.ClipboardManager.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView6, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView6, "TextView", clipboard);
                     // A duration of 0 is Toast.LENGTH_SHORT. The toast follows the copy, so it
                     // only shows if copyText returned normally.
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -64,7 +67,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                     // Empty text is still shared.
                     String text = activity.smsTextView6.getText().toString();
                     // The subject extra is empty, so only the text extra carries the message.
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     // createChooser forces the app picker on every share, even if the user set a
                     // default handler for text/plain before.
@@ -75,7 +78,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView6.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -84,7 +87,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView6.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -95,7 +98,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView2.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -104,7 +107,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView6.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -114,7 +117,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView7, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView7, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                     return;
                 }
@@ -122,7 +125,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView7.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -131,7 +134,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView7.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -140,7 +143,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView7.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -149,7 +152,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView7.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -159,7 +162,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView8, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView8, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                     return;
                 }
@@ -167,7 +170,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView8.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -176,7 +179,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView8.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -185,7 +188,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView8.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -194,7 +197,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView2.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -203,7 +206,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView8.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -212,7 +215,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView2.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -222,7 +225,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView3, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView3, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                     return;
                 }
@@ -230,7 +233,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView3.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -239,7 +242,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView3.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -248,7 +251,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView3.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -259,7 +262,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView1.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -268,7 +271,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView3.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -278,7 +281,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView4, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView4, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                     return;
                 }
@@ -286,7 +289,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView4.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -295,7 +298,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView4.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -304,7 +307,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView4.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -313,7 +316,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
                 {
                     MainActivity25 activity = this.activity;
                     String text = activity.smsTextView4.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -324,7 +327,7 @@ public final class MainActivity25ButtonListener implements View.OnClickListener 
             default:
                 MainActivity25 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView5, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.smsTextView5, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
         }

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
 import com.syleza.buk_fata_koster_status.MainActivity2;
 
 /**
@@ -53,7 +56,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     String text = activity.smsTextView2.getText().toString();
                     // The subject extra is an empty string, so only the text extra carries
                     // content.
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     // createChooser makes the system show its app picker on every click, even if
                     // the user chose a default app for text/plain sends earlier.
@@ -65,7 +68,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView2.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -78,7 +81,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     // The clipboard service is looked up again on each click rather than kept. The
                     // cast depends on CLIPBOARD_SERVICE yielding android.content.ClipboardManager.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView3, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView3, "TextView", clipboard);
                     // A duration of 0 is Toast.LENGTH_SHORT. The toast comes after the copy, so it
                     // only appears if copyText returned without throwing.
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -89,7 +92,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView3.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -98,7 +101,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView3.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -107,7 +110,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView3.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -118,7 +121,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView1, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView1, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                     return;
                 }
@@ -128,7 +131,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView3.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -138,7 +141,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView4, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView4, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                     return;
                 }
@@ -146,7 +149,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView4.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -155,7 +158,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView4.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -164,7 +167,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView4.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -173,7 +176,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView4.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -183,7 +186,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView5, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView5, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                     return;
                 }
@@ -191,7 +194,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView5.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -200,7 +203,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView5.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -209,7 +212,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView5.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -219,7 +222,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView1.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -228,7 +231,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView5.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -238,7 +241,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView6, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView6, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                     return;
                 }
@@ -246,7 +249,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView6.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -255,7 +258,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView6.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -264,7 +267,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView6.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -273,7 +276,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView6.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -283,7 +286,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.ClipboardHelper.copyText(activity.smsTextView7, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView7, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                     return;
                 }
@@ -291,7 +294,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView7.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -300,7 +303,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView7.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -309,7 +312,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView7.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -319,7 +322,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                 {
                     MainActivity2 activity = this.activity;
                     String text = activity.smsTextView1.getText().toString();
-                    Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
@@ -329,7 +332,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
             default:
                 MainActivity2 activity = this.activity;
                 String text = activity.smsTextView7.getText().toString();
-                Intent intent = ShareIntents.IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -62,7 +62,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 1:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView4, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView4, "TextView", clipboard);
 				// The toast follows the copy call, so it appears only if that call returns without
 				// throwing.
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
@@ -111,7 +111,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 7:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView5, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView5, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -149,7 +149,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 12:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView6, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView6, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -181,7 +181,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 		// 17.
 		case 16:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView2, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView2, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -195,7 +195,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 18:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView7, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView7, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -233,7 +233,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 23:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView8, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView8, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -283,7 +283,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 		// Every index from 29 up, and every negative one, copies that view.
 		default: {
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copy(activity.messageView9, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.messageView9, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
 import com.syleza.buk_fata_koster_status.MainActivity4;
 
 /**
@@ -44,19 +47,19 @@ public final class MainActivity4ClickListener2 implements View.OnClickListener {
   // Share branches send plain text with an empty subject and the label text as the body. The
   // chooser makes the system show the app picker on every click instead of reusing a remembered
   // default.
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 1:{
 	 CharSequence text = activity.labelG.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 2:{
 	 CharSequence text = activity.labels0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
@@ -64,53 +67,53 @@ public final class MainActivity4ClickListener2 implements View.OnClickListener {
 	 // Copy branches pass the label itself, not its text, to the helper and then show a short
 	 // toast once the helper call returns.
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelt0,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelt0,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 4:{
 	 CharSequence text = activity.labelt0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 5:{
 	 CharSequence text = activity.labelt0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 6:{
 	 CharSequence text = activity.labelt0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 7:{
 	 CharSequence text = activity.labelt0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 8:{
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelu0,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelu0,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 9:{
 	 CharSequence text = activity.labelu0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 10:{
 	 CharSequence text = activity.labelu0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 11:{
 	 CharSequence text = activity.labelu0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
@@ -119,99 +122,99 @@ public final class MainActivity4ClickListener2 implements View.OnClickListener {
       // group.
       case 12:{
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelH,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelH,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 13:{
 	 CharSequence text = activity.labelu0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 14:{
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelv0,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelv0,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 15:{
 	 CharSequence text = activity.labelv0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 16:{
 	 CharSequence text = activity.labelv0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 17:{
 	 CharSequence text = activity.labelv0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 18:{
 	 CharSequence text = activity.labelv0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 19:{
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelw0,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelw0,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 20:{
 	 CharSequence text = activity.labelw0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 21:{
 	 CharSequence text = activity.labelw0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 22:{
 	 CharSequence text = activity.labelw0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 23:{
 	 CharSequence text = activity.labelH.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 24:{
 	 CharSequence text = activity.labelw0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 25:{
 	 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-  ClipboardHelper.ClipboardHelper.copyToClipboard(activity.labelx0,"TextView",clipboard);
+  ClipboardHelper.copyText(activity.labelx0,"TextView",clipboard);
   Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       break;} 
       case 26:{
 	 CharSequence text = activity.labelx0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 27:{
 	 CharSequence text = activity.labelx0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
       case 28:{
 	 CharSequence text = activity.labelx0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} 
@@ -219,7 +222,7 @@ public final class MainActivity4ClickListener2 implements View.OnClickListener {
       // labelx0, the same as codes 26 to 28.
       default:{
 	 CharSequence text = activity.labelx0.getText();
-  Intent i = ShareIntents.IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+  Intent i = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
   i.putExtra(Intent.EXTRA_TEXT, text.toString());
   activity.startActivity(Intent.createChooser(i, "Share text via"));
       break;} }

@@ -84,7 +84,7 @@ public final class MainTextClickListener implements View.OnClickListener {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE. The cast is to the
                 // android.content ClipboardManager imported above.
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.textLabelLowerT0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabelLowerT0, "TextView", clipboard);
                     // Shown only after the copy call returns, so if that call throws, no
                     // confirmation appears. Every copied view uses the same message.
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
@@ -127,7 +127,7 @@ public final class MainTextClickListener implements View.OnClickListener {
             case 8: { // copy textLabelLowerU0
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.textLabelLowerU0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabelLowerU0, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -160,7 +160,7 @@ public final class MainTextClickListener implements View.OnClickListener {
             case 12: { // copy textLabelH
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.textLabelH, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabelH, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -176,7 +176,7 @@ public final class MainTextClickListener implements View.OnClickListener {
             case 14: { // copy textLabelLowerV0
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.textLabelLowerV0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabelLowerV0, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -216,7 +216,7 @@ public final class MainTextClickListener implements View.OnClickListener {
             case 19: { // copy textLabelLowerW0
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.textLabelLowerW0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabelLowerW0, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -266,7 +266,7 @@ public final class MainTextClickListener implements View.OnClickListener {
             case 25: { // copy textLabelLowerX0
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.textLabelLowerX0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabelLowerX0, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -63,7 +63,7 @@ public final class SecondaryTextClickListener implements View.OnClickListener {
                 // "clipboard" equals Context.CLIPBOARD_SERVICE, and the result is cast to the
                 // android.content ClipboardManager.
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.labeli0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.labeli0, "TextView", clipboard);
                     // Displayed only once the copy call has returned. An exception from that call
                     // skips the message.
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
@@ -114,7 +114,7 @@ public final class SecondaryTextClickListener implements View.OnClickListener {
             case 7: { // copy labelj0
                 MainActivity21 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.labelj0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.labelj0, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -155,7 +155,7 @@ public final class SecondaryTextClickListener implements View.OnClickListener {
             case 12: { // copy labelk0
                 MainActivity21 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.labelk0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.labelk0, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -188,7 +188,7 @@ public final class SecondaryTextClickListener implements View.OnClickListener {
             case 16: { // copy labelG
                 MainActivity21 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.labelG, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.labelG, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -204,7 +204,7 @@ public final class SecondaryTextClickListener implements View.OnClickListener {
             case 18: { // copy labell0
                 MainActivity21 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.labell0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.labell0, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -245,7 +245,7 @@ public final class SecondaryTextClickListener implements View.OnClickListener {
             case 23: { // copy labelm0
                 MainActivity21 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.labelm0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.labelm0, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -295,7 +295,7 @@ public final class SecondaryTextClickListener implements View.OnClickListener {
             default: { // copy labeln0
                 MainActivity21 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyToClipboard(act.labeln0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.labeln0, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -47,7 +47,7 @@ public final class ShareClickListener implements View.OnClickListener {
             // Modes 0 and 2 both share the third status view.
             case 0:
                 String line = this.activity.thirdStatusText.getText().toString();
-                Intent intent = IntentHelper.buildIntent(
+                Intent intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, line);
                 // Wrapping the send intent in a chooser makes the system list the target apps on
@@ -57,14 +57,14 @@ public final class ShareClickListener implements View.OnClickListener {
             // Mode 1 is the only one that reads the first status view.
             case 1:
                 String sLine = this.activity.firstStatusText.getText().toString();
-                Intent sIntent = IntentHelper.buildIntent(
+                Intent sIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sIntent.putExtra(Intent.EXTRA_TEXT, sLine);
                 this.activity.startActivity(Intent.createChooser(sIntent, "Share text via"));
                 return;
             case 2:
                 String stLine = this.activity.thirdStatusText.getText().toString();
-                Intent stIntent = IntentHelper.buildIntent(
+                Intent stIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 stIntent.putExtra(Intent.EXTRA_TEXT, stLine);
                 this.activity.startActivity(Intent.createChooser(stIntent, "Share text via"));
@@ -82,28 +82,28 @@ public final class ShareClickListener implements View.OnClickListener {
             // Modes 4 to 7 all share the fourth status view with identical intents.
             case 4:
                 String tLine = this.activity.fourthStatusText.getText().toString();
-                Intent tIntent = IntentHelper.buildIntent(
+                Intent tIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 tIntent.putExtra(Intent.EXTRA_TEXT, tLine);
                 this.activity.startActivity(Intent.createChooser(tIntent, "Share text via"));
                 return;
             case 5:
                 String etLine = this.activity.fourthStatusText.getText().toString();
-                Intent etIntent = IntentHelper.buildIntent(
+                Intent etIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 etIntent.putExtra(Intent.EXTRA_TEXT, etLine);
                 this.activity.startActivity(Intent.createChooser(etIntent, "Share text via"));
                 return;
             case 6:
                 String utLine = this.activity.fourthStatusText.getText().toString();
-                Intent utIntent = IntentHelper.buildIntent(
+                Intent utIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 utIntent.putExtra(Intent.EXTRA_TEXT, utLine);
                 this.activity.startActivity(Intent.createChooser(utIntent, "Share text via"));
                 return;
             case 7:
                 String ftLine = this.activity.fourthStatusText.getText().toString();
-                Intent ftIntent = IntentHelper.buildIntent(
+                Intent ftIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 ftIntent.putExtra(Intent.EXTRA_TEXT, ftLine);
                 this.activity.startActivity(Intent.createChooser(ftIntent, "Share text via"));
@@ -117,21 +117,21 @@ public final class ShareClickListener implements View.OnClickListener {
             // Modes 9, 10, 11 and 13 share the fifth status view.
             case 9:
                 String u0Line = this.activity.fifthStatusText.getText().toString();
-                Intent u0Intent = IntentHelper.buildIntent(
+                Intent u0Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 u0Intent.putExtra(Intent.EXTRA_TEXT, u0Line);
                 this.activity.startActivity(Intent.createChooser(u0Intent, "Share text via"));
                 return;
             case 10:
                 String uLine = this.activity.fifthStatusText.getText().toString();
-                Intent uIntent = IntentHelper.buildIntent(
+                Intent uIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 uIntent.putExtra(Intent.EXTRA_TEXT, uLine);
                 this.activity.startActivity(Intent.createChooser(uIntent, "Share text via"));
                 return;
             case 11:
                 String u1Line = this.activity.fifthStatusText.getText().toString();
-                Intent u1Intent = IntentHelper.buildIntent(
+                Intent u1Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 u1Intent.putExtra(Intent.EXTRA_TEXT, u1Line);
                 this.activity.startActivity(Intent.createChooser(u1Intent, "Share text via"));
@@ -145,7 +145,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 return;
             case 13:
                 String hLine = this.activity.fifthStatusText.getText().toString();
-                Intent hIntent = IntentHelper.buildIntent(
+                Intent hIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 hIntent.putExtra(Intent.EXTRA_TEXT, hLine);
                 this.activity.startActivity(Intent.createChooser(hIntent, "Share text via"));
@@ -158,21 +158,21 @@ public final class ShareClickListener implements View.OnClickListener {
                 return;
             case 15:
                 String v0Line = this.activity.sixthStatusText.getText().toString();
-                Intent v0Intent = IntentHelper.buildIntent(
+                Intent v0Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 v0Intent.putExtra(Intent.EXTRA_TEXT, v0Line);
                 this.activity.startActivity(Intent.createChooser(v0Intent, "Share text via"));
                 return;
             case 16:
                 String vLine = this.activity.sixthStatusText.getText().toString();
-                Intent vIntent = IntentHelper.buildIntent(
+                Intent vIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 vIntent.putExtra(Intent.EXTRA_TEXT, vLine);
                 this.activity.startActivity(Intent.createChooser(vIntent, "Share text via"));
                 return;
             case 17:
                 String v1Line = this.activity.sixthStatusText.getText().toString();
-                Intent v1Intent = IntentHelper.buildIntent(
+                Intent v1Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 v1Intent.putExtra(Intent.EXTRA_TEXT, v1Line);
                 this.activity.startActivity(Intent.createChooser(v1Intent, "Share text via"));
@@ -180,7 +180,7 @@ public final class ShareClickListener implements View.OnClickListener {
             // Modes 15 to 18 all share the sixth status view.
             case 18:
                 String v2Line = this.activity.sixthStatusText.getText().toString();
-                Intent v2Intent = IntentHelper.buildIntent(
+                Intent v2Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 v2Intent.putExtra(Intent.EXTRA_TEXT, v2Line);
                 this.activity.startActivity(Intent.createChooser(v2Intent, "Share text via"));
@@ -193,21 +193,21 @@ public final class ShareClickListener implements View.OnClickListener {
                 return;
             case 20:
                 String wLine = this.activity.seventhStatusText.getText().toString();
-                Intent wIntent = IntentHelper.buildIntent(
+                Intent wIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 wIntent.putExtra(Intent.EXTRA_TEXT, wLine);
                 this.activity.startActivity(Intent.createChooser(wIntent, "Share text via"));
                 return;
             case 21:
                 String w0Line = this.activity.seventhStatusText.getText().toString();
-                Intent w0Intent = IntentHelper.buildIntent(
+                Intent w0Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 w0Intent.putExtra(Intent.EXTRA_TEXT, w0Line);
                 this.activity.startActivity(Intent.createChooser(w0Intent, "Share text via"));
                 return;
             case 22:
                 String w1Line = this.activity.seventhStatusText.getText().toString();
-                Intent w1Intent = IntentHelper.buildIntent(
+                Intent w1Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 w1Intent.putExtra(Intent.EXTRA_TEXT, w1Line);
                 this.activity.startActivity(Intent.createChooser(w1Intent, "Share text via"));
@@ -215,14 +215,14 @@ public final class ShareClickListener implements View.OnClickListener {
             // Shares the second status view. Modes 20 to 22 and 24 read the seventh.
             case 23:
                 String cLine = this.activity.secondStatusText.getText().toString();
-                Intent cIntent = IntentHelper.buildIntent(
+                Intent cIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 cIntent.putExtra(Intent.EXTRA_TEXT, cLine);
                 this.activity.startActivity(Intent.createChooser(cIntent, "Share text via"));
                 return;
             case 24:
                 String w2Line = this.activity.seventhStatusText.getText().toString();
-                Intent w2Intent = IntentHelper.buildIntent(
+                Intent w2Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 w2Intent.putExtra(Intent.EXTRA_TEXT, w2Line);
                 this.activity.startActivity(Intent.createChooser(w2Intent, "Share text via"));
@@ -235,21 +235,21 @@ public final class ShareClickListener implements View.OnClickListener {
                 return;
             case 26:
                 String x0Line = this.activity.eighthStatusText.getText().toString();
-                Intent x0Intent = IntentHelper.buildIntent(
+                Intent x0Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 x0Intent.putExtra(Intent.EXTRA_TEXT, x0Line);
                 this.activity.startActivity(Intent.createChooser(x0Intent, "Share text via"));
                 return;
             case 27:
                 String xLine = this.activity.eighthStatusText.getText().toString();
-                Intent xIntent = IntentHelper.buildIntent(
+                Intent xIntent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 xIntent.putExtra(Intent.EXTRA_TEXT, xLine);
                 this.activity.startActivity(Intent.createChooser(xIntent, "Share text via"));
                 return;
             case 28:
                 String x1Line = this.activity.eighthStatusText.getText().toString();
-                Intent x1Intent = IntentHelper.buildIntent(
+                Intent x1Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 x1Intent.putExtra(Intent.EXTRA_TEXT, x1Line);
                 this.activity.startActivity(Intent.createChooser(x1Intent, "Share text via"));
@@ -258,7 +258,7 @@ public final class ShareClickListener implements View.OnClickListener {
             // eighth status view as modes 26 to 28 do.
             default:
                 String x2Line = this.activity.eighthStatusText.getText().toString();
-                Intent x2Intent = IntentHelper.buildIntent(
+                Intent x2Intent = IntentHelper.createIntent(
                         Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 x2Intent.putExtra(Intent.EXTRA_TEXT, x2Line);
                 this.activity.startActivity(Intent.createChooser(x2Intent, "Share text via"));

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.buk_fata_koster_status.MainActivity10;
-import shareintents.IntentHelper;
+import intents.IntentHelper;
 
 /**
  * Click listener shared by many buttons of MainActivity10. The int action is fixed at construction
@@ -55,7 +55,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // shows at that moment. An empty view shares an empty string, since nothing checks
                 // for it.
                 String text = mainActivity.textViewP.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // The body goes in EXTRA_TEXT, the extra that ACTION_SEND receivers read for
                 // text/plain content. It is added after the helper builds the intent.
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -67,7 +67,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 1: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewP.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -86,7 +86,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 3: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewQ.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -94,7 +94,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 4: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewQ.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -102,7 +102,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 5: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewQ.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -119,7 +119,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 7: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewQ.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -134,7 +134,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 9: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewR.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -142,7 +142,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 10: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewR.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -150,7 +150,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 11: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewR.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -158,7 +158,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 12: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewR.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -173,7 +173,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 14: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewS.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -181,7 +181,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 15: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewS.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -189,7 +189,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 16: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewS.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -197,7 +197,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 17: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewE.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -205,7 +205,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 18: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewS.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -220,7 +220,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 20: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewT.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -228,7 +228,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 21: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewT.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -236,7 +236,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 22: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewT.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -244,7 +244,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 23: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewT.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -259,7 +259,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 25: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewU.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -267,7 +267,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 26: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewU.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -275,7 +275,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 27: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewU.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -283,7 +283,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 28: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewE.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -293,7 +293,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             default: {
                 MainActivity10 mainActivity = this.activity;
                 String text = mainActivity.textViewU.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

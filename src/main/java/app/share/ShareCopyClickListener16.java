@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.buk_fata_koster_status.MainActivity16;
-import shareintents.IntentHelper;
+import intents.IntentHelper;
 
 /**
  * Click listener shared by many buttons of MainActivity16. The int action is fixed at construction
@@ -67,7 +67,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
                 // The label's text is read at click time, so whatever it shows at that moment is
                 // what gets shared. An empty label yields an empty share, with no check.
                 String text = mainActivity.textLabelLowerY0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // EXTRA_TEXT is the extra that ACTION_SEND receivers read for text/plain content.
                 // It is set after the helper builds the intent.
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -79,7 +79,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 2: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelLowerY0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -87,7 +87,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 3: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelLowerY0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -97,7 +97,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
                 // Code 4 reads textLabelH, although its neighbours 1-3 and 5 read
                 // textLabelLowerY0. Codes 15 and 17 share the same textLabelH.
                 String text = mainActivity.textLabelH.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -105,7 +105,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 5: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelLowerY0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -120,7 +120,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 7: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelLowerZ0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -128,7 +128,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 8: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelLowerZ0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -136,7 +136,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 9: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelLowerZ0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -144,7 +144,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 10: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelLowerZ0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -159,7 +159,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 12: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelUpperA0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -167,7 +167,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 13: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelUpperA0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -175,7 +175,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 14: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelUpperA0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -183,7 +183,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 15: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelH.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -191,7 +191,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 16: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelUpperA0.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -199,7 +199,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 17: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelH.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -214,7 +214,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 19: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelI.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -222,7 +222,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 20: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelI.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -230,7 +230,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 21: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelI.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -240,7 +240,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
                 // Code 22 is the only code that reads textLabelD. Its neighbours 19-21 and 23 all
                 // read textLabelI.
                 String text = mainActivity.textLabelD.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -248,7 +248,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 23: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelI.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -263,7 +263,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 25: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelJ.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -271,7 +271,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 26: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelJ.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -279,7 +279,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 27: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelJ.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -287,7 +287,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 28: {
                 MainActivity16 mainActivity = this.activity;
                 String text = mainActivity.textLabelJ.getText().toString();
-                Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
 import com.syleza.buk_fata_koster_status.MainActivity16;
 
 /** Click handler for the copy and share buttons; caseIndex picks the text view and the action. */
@@ -48,7 +51,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
                 // throughout.
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelW.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 // The view's text travels as EXTRA_TEXT. putExtra replaces any value already
                 // stored under that key on this intent.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -62,7 +65,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
                 MainActivity16 activity = this.activity;
                 // Every copy branch has this shape. The clipboard manager is looked up on each
                 // click rather than cached, and "TextView" is passed as the clip label.
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelX, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabelX, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 // The toast comes after copyText, so it appears only if that call returns
                 // normally; an exception there skips it.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -71,7 +74,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 2: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelX.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -79,7 +82,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 3: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelX.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -87,7 +90,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 4: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelX.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -95,21 +98,21 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 5: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelX.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 6: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelY, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabelY, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelY.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -117,7 +120,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 8: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelY.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -125,7 +128,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 9: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelY.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -133,7 +136,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 10: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelE.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -141,21 +144,21 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 11: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelY.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 12: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelZ, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabelZ, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelZ.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -163,7 +166,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 14: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelZ.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -171,7 +174,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 15: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelZ.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -179,21 +182,21 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 16: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelZ.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 17: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelLowerA0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabelLowerA0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelLowerA0.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -201,7 +204,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 19: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelLowerA0.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -209,35 +212,35 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 20: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelLowerA0.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 21: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelF, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabelF, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelLowerA0.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 23: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelLowerB0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabelLowerB0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelLowerB0.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -245,7 +248,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 25: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelLowerB0.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -253,7 +256,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 26: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelLowerB0.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -261,14 +264,14 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             case 27: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelLowerB0.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 28: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabelLowerC0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabelLowerC0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -277,7 +280,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             default: {
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabelLowerC0.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // As the last branch it needs no return, since execution leaves the switch either
                 // way.

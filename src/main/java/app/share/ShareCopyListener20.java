@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
 import com.syleza.buk_fata_koster_status.MainActivity20;
 
 /** Click handler for the copy and share buttons; caseIndex picks the text view and the action. */
@@ -47,7 +50,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 // This local hides the field of the same name for the rest of the branch.
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText13.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 // The body goes under EXTRA_TEXT. A second putExtra with this key on the same
                 // intent would overwrite it.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -61,7 +64,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 1: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText13.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -70,7 +73,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 MainActivity20 activity = this.activity;
                 // Copy shape used throughout: the clipboard service is fetched from the activity
                 // on each click, and the clip is labelled "TextView".
-                ClipboardHelper.ClipboardHelper.copyText(activity.gridText14, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText14, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 // Shown only once copyText has returned; if that call throws, no toast appears.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
@@ -78,7 +81,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 3: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText14.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -86,7 +89,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 4: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText14.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -94,35 +97,35 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 5: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText14.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 6: {
                 MainActivity20 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.gridText2, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText2, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText14.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 8: {
                 MainActivity20 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.gridText15, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText15, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 9: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText15.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -130,7 +133,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 10: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText15.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -138,7 +141,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 11: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText15.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -146,21 +149,21 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 12: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText15.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 13: {
                 MainActivity20 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.gridText16, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText16, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText16.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -168,7 +171,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 15: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText16.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -176,7 +179,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 16: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText16.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -184,7 +187,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 17: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText2.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -192,21 +195,21 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 18: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText16.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 19: {
                 MainActivity20 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.gridText17, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText17, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText17.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -214,7 +217,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 21: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText17.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -222,7 +225,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 22: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText17.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -230,21 +233,21 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 23: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText17.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
             case 24: {
                 MainActivity20 activity = this.activity;
-                ClipboardHelper.ClipboardHelper.copyText(activity.gridText18, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText18, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText18.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -252,7 +255,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 26: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText18.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -260,7 +263,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 27: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText18.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -268,7 +271,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             case 28: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText2.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -277,7 +280,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
             default: {
                 MainActivity20 activity = this.activity;
                 String text = activity.gridText18.getText().toString();
-                Intent shareIntent = ShareIntents.IntentHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // Last branch of the switch, so it needs no return.
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));

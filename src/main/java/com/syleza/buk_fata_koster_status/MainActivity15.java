@@ -1,7 +1,7 @@
 package com.syleza.buk_fata_koster_status;
 
 import insets.InsetsListener;
-import insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import share.TextActionListener1;
 import share.TextActionListener2;
@@ -27,7 +27,7 @@ import app.share.TextActionListener15;
  * fields. Every image view gets exactly one click listener, and each listener is built from this
  * activity plus an int index.
  */
-public class MainActivity15 extends BaseActivity {
+public class MainActivity15 extends AppCompatActivity {
     /**
      * This constant is public so other classes can read it. Its value 0 is also the lowest index
      * passed to any listener below.
@@ -90,13 +90,13 @@ public class MainActivity15 extends BaseActivity {
         setContentView(R.layout.activity_main2_17);
 
         // This is null if activity_main2_17 has no view with id score. What happens then is up to
-        // WindowInsetsHelper.
+        // ViewCompat.
         final View view = findViewById(R.id.score);
         // The 10 is passed through unchanged to InsetsListener, and its meaning belongs to that
         // class. The listener is attached to this one view, not to the whole window.
-        WindowInsetsHelper.setInsetsListener(view, new InsetsListener(10));
-        getActionBarHelper().setTitleText("\u098f\u0995\u09be \u09a5\u09be\u0995\u09be\u09b0 \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");//set title
-        getActionBarHelper().setHomeEnabled(true);
+        ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsListener(10));
+        getSupportActionBar().setTitle("\u098f\u0995\u09be \u09a5\u09be\u0995\u09be\u09b0 \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");//set title
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Bind all text and image views
         textView_D = findViewById(R.id.textView_D1);
         // From textView_D (bound on the line above) through textView_R, each field reads the id

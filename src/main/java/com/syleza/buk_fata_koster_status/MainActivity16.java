@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import insets.InsetsHelper;
+import androidx.core.view.ViewCompat;
 import insets.InsetsListener;
 
 import app.share.Activity16ClickHandler;
@@ -26,7 +26,7 @@ import app.share.ShareCopyListener16;
  * field by resource id. It then gives every tile its own click listener, built from the activity
  * and an integer index.
  */
-public class MainActivity16 extends BaseActivity {
+public class MainActivity16 extends AppCompatActivity {
     /**
      * The imageTile fields are null until onCreate has run setupImageViews, and they remain null
      * if a lookup id is missing from the layout. Code reading them from outside this class must
@@ -348,8 +348,8 @@ public class MainActivity16 extends BaseActivity {
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        // The superclass onCreate must run first. Android requires it, and BaseActivity setup that
-        // getTitleBar may depend on happens there.
+        // The superclass onCreate must run first. Android requires it, and AppCompatActivity's setup
+        // that getSupportActionBar depends on happens there.
         super.onCreate(bundle);
         // Edge-to-edge is switched on before the content view is set, so the window already draws
         // behind the system bars when the layout is inflated.
@@ -360,13 +360,13 @@ public class MainActivity16 extends BaseActivity {
         // This looks up a view in the layout just inflated, so it must stay after setContentView.
         // Moved earlier, findViewById returns null and the inset listener would be handed null
         // instead of a view.
-        InsetsHelper.setInsetsListener(findViewById(2131296795), new InsetsListener(11));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296795), new InsetsListener(11));
         // The title is a Unicode-escaped string literal. Written as escapes, it does not depend on
         // the character encoding of the source file.
-        getTitleBar().setTitle("\u09a8\u09be \u09aa\u09be\u0993\u09af\u09bc\u09be \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");
-        // The title bar comes from BaseActivity. It is asked for twice, and both calls happen
+        getSupportActionBar().setTitle("\u09a8\u09be \u09aa\u09be\u0993\u09af\u09bc\u09be \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");
+        // The title bar comes from AppCompatActivity. It is asked for twice, and both calls happen
         // after super.onCreate.
-        getTitleBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This step and the next fill the view fields from the layout set above. Both must run
         // after setContentView, because before that findViewById has no hierarchy to search and
         // returns null for every id.

@@ -1,25 +1,26 @@
 package com.syleza.buk_fata_koster_status;
 
-import L.Q_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+
+import insets.InsetsListener;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.a1_2;
-import app.share.b1_2;
+import app.share.ShareOrCopyClickListener;
 import app.share.c1_2;
 import app.share.d1_2;
 import app.share.e1_2;
 import app.share.f1;
 import app.share.g1_2;
-import app.share.h1_2;
+import app.share.ShareCopyListener20;
 import app.share.i1;
 
 /**
@@ -27,7 +28,7 @@ import app.share.i1;
  * view has its own field, so adding or removing a cell means changing the field list, the lookup
  * and, for images, the listener line together.
  */
-public class MainActivity20 extends i_2 {
+public class MainActivity20 extends AppCompatActivity {
 
     public final static int DEFAULT_CODE=0;
     /**
@@ -77,18 +78,18 @@ public class MainActivity20 extends i_2 {
         // Must run before anything else here. The Android framework checks that an activity's
         // onCreate passes through to the superclass and throws if it does not.
         super.onCreate(savedInstanceState);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         // Inflates activity_main20. Every findViewById below returns null until this has run, so
         // no lookup may be moved above this line.
         setContentView(R.layout.activity_main20);
 
         // The ad container is looked up only after the layout exists. If the layout lacks
-        // R.id.adContainerView this is null, and it is passed on to Q_2.t as it stands.
+        // R.id.adContainerView this is null, and it is passed on to ViewCompat as it stands.
         View adContainerView = findViewById(R.id.adContainerView);
-        Q_2.t(adContainerView, new g(16));
+        ViewCompat.setOnApplyWindowInsetsListener(adContainerView, new InsetsListener(16));
 
-        j().U("\u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09a8\u09be \u09aa\u09be\u0993\u09af\u09bc\u09be\u09b0 \u09af\u09a8\u09cd\u09a4\u09cd\u09b0\u09a8\u09be");
-        j().S(true);
+        getSupportActionBar().setTitle("\u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09a8\u09be \u09aa\u09be\u0993\u09af\u09bc\u09be\u09b0 \u09af\u09a8\u09cd\u09a4\u09cd\u09b0\u09a8\u09be");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // These lookups rely on Java type inference from the generic findViewById, so no cast is
         // written. If the view under an id is not a TextView, the assignment throws
@@ -407,15 +408,15 @@ public class MainActivity20 extends i_2 {
         gridImage3.setOnClickListener(new g1_2(this, 3));
         gridImage4.setOnClickListener(new g1_2(this, 14));
         gridImage5.setOnClickListener(new g1_2(this, 25));
-        gridImage6.setOnClickListener(new h1_2(this, 6));
-        gridImage7.setOnClickListener(new h1_2(this, 17));
-        gridImage8.setOnClickListener(new h1_2(this, 28));
+        gridImage6.setOnClickListener(new ShareCopyListener20(this, 6));
+        gridImage7.setOnClickListener(new ShareCopyListener20(this, 17));
+        gridImage8.setOnClickListener(new ShareCopyListener20(this, 28));
         gridImage9.setOnClickListener(new i1(this, 9));
         gridImage10.setOnClickListener(new a1_2(this, 10));
         gridImage11.setOnClickListener(new a1_2(this, 21));
-        gridImage12.setOnClickListener(new b1_2(this, 2));
-        gridImage13.setOnClickListener(new b1_2(this, 13));
-        gridImage14.setOnClickListener(new b1_2(this, 24));
+        gridImage12.setOnClickListener(new ShareOrCopyClickListener(this, 2));
+        gridImage13.setOnClickListener(new ShareOrCopyClickListener(this, 13));
+        gridImage14.setOnClickListener(new ShareOrCopyClickListener(this, 24));
         gridImage15.setOnClickListener(new c1_2(this, 5));
         gridImage16.setOnClickListener(new c1_2(this, 16));
         gridImage17.setOnClickListener(new c1_2(this, 27));
@@ -424,8 +425,9 @@ public class MainActivity20 extends i_2 {
         gridImage20.setOnClickListener(new e1_2(this, 1));
         gridImage21.setOnClickListener(new e1_2(this, 12));
         gridImage22.setOnClickListener(new e1_2(this, 23));
-        // From here on the pattern is mostly in order, one class at a time: f1, g1_2, h1_2, i1,
-        // a1_2, b1_2, c1_2, d1_2, e1_2, then f1 again. Within each run the numbers climb and skip
+        // From here on the pattern is mostly in order, one class at a time: f1, g1_2,
+        // ShareCopyListener20, i1, a1_2, ShareOrCopyClickListener, c1_2, d1_2, e1_2, then f1 again.
+        // Within each run the numbers climb and skip
         // only the values already given to images 1 to 24.
         gridImage23.setOnClickListener(new f1(this, 4));
         gridImage24.setOnClickListener(new f1(this, 15));
@@ -472,35 +474,36 @@ public class MainActivity20 extends i_2 {
         gridImage61.setOnClickListener(new g1_2(this, 27));
         gridImage62.setOnClickListener(new g1_2(this, 28));
         gridImage63.setOnClickListener(new g1_2(this, 29));
-        // h1_2 runs from 0 to 29 over images 64 to 90 and skips 6, 17 and 28. Those three belong
+        // ShareCopyListener20 runs from 0 to 29 over images 64 to 90 and skips 6, 17 and 28. Those
+        // three belong
         // to images 6, 7 and 8.
-        gridImage64.setOnClickListener(new h1_2(this, 0));
-        gridImage65.setOnClickListener(new h1_2(this, 1));
-        gridImage66.setOnClickListener(new h1_2(this, 2));
-        gridImage67.setOnClickListener(new h1_2(this, 3));
-        gridImage68.setOnClickListener(new h1_2(this, 4));
-        gridImage69.setOnClickListener(new h1_2(this, 5));
-        gridImage70.setOnClickListener(new h1_2(this, 7));
-        gridImage71.setOnClickListener(new h1_2(this, 8));
-        gridImage72.setOnClickListener(new h1_2(this, 9));
-        gridImage73.setOnClickListener(new h1_2(this, 10));
-        gridImage74.setOnClickListener(new h1_2(this, 11));
-        gridImage75.setOnClickListener(new h1_2(this, 12));
-        gridImage76.setOnClickListener(new h1_2(this, 13));
-        gridImage77.setOnClickListener(new h1_2(this, 14));
-        gridImage78.setOnClickListener(new h1_2(this, 15));
-        gridImage79.setOnClickListener(new h1_2(this, 16));
-        gridImage80.setOnClickListener(new h1_2(this, 18));
-        gridImage81.setOnClickListener(new h1_2(this, 19));
-        gridImage82.setOnClickListener(new h1_2(this, 20));
-        gridImage83.setOnClickListener(new h1_2(this, 21));
-        gridImage84.setOnClickListener(new h1_2(this, 22));
-        gridImage85.setOnClickListener(new h1_2(this, 23));
-        gridImage86.setOnClickListener(new h1_2(this, 24));
-        gridImage87.setOnClickListener(new h1_2(this, 25));
-        gridImage88.setOnClickListener(new h1_2(this, 26));
-        gridImage89.setOnClickListener(new h1_2(this, 27));
-        gridImage90.setOnClickListener(new h1_2(this, 29));
+        gridImage64.setOnClickListener(new ShareCopyListener20(this, 0));
+        gridImage65.setOnClickListener(new ShareCopyListener20(this, 1));
+        gridImage66.setOnClickListener(new ShareCopyListener20(this, 2));
+        gridImage67.setOnClickListener(new ShareCopyListener20(this, 3));
+        gridImage68.setOnClickListener(new ShareCopyListener20(this, 4));
+        gridImage69.setOnClickListener(new ShareCopyListener20(this, 5));
+        gridImage70.setOnClickListener(new ShareCopyListener20(this, 7));
+        gridImage71.setOnClickListener(new ShareCopyListener20(this, 8));
+        gridImage72.setOnClickListener(new ShareCopyListener20(this, 9));
+        gridImage73.setOnClickListener(new ShareCopyListener20(this, 10));
+        gridImage74.setOnClickListener(new ShareCopyListener20(this, 11));
+        gridImage75.setOnClickListener(new ShareCopyListener20(this, 12));
+        gridImage76.setOnClickListener(new ShareCopyListener20(this, 13));
+        gridImage77.setOnClickListener(new ShareCopyListener20(this, 14));
+        gridImage78.setOnClickListener(new ShareCopyListener20(this, 15));
+        gridImage79.setOnClickListener(new ShareCopyListener20(this, 16));
+        gridImage80.setOnClickListener(new ShareCopyListener20(this, 18));
+        gridImage81.setOnClickListener(new ShareCopyListener20(this, 19));
+        gridImage82.setOnClickListener(new ShareCopyListener20(this, 20));
+        gridImage83.setOnClickListener(new ShareCopyListener20(this, 21));
+        gridImage84.setOnClickListener(new ShareCopyListener20(this, 22));
+        gridImage85.setOnClickListener(new ShareCopyListener20(this, 23));
+        gridImage86.setOnClickListener(new ShareCopyListener20(this, 24));
+        gridImage87.setOnClickListener(new ShareCopyListener20(this, 25));
+        gridImage88.setOnClickListener(new ShareCopyListener20(this, 26));
+        gridImage89.setOnClickListener(new ShareCopyListener20(this, 27));
+        gridImage90.setOnClickListener(new ShareCopyListener20(this, 29));
         // i1 is the only class that stops below 29. Its run covers 0 to 8, and 9 is on image 9, so
         // it ends here at ten pairs in all.
         gridImage91.setOnClickListener(new i1(this, 0));
@@ -542,35 +545,36 @@ public class MainActivity20 extends i_2 {
         gridImage125.setOnClickListener(new a1_2(this, 27));
         gridImage126.setOnClickListener(new a1_2(this, 28));
         gridImage127.setOnClickListener(new a1_2(this, 29));
-        // b1_2 runs from 0 to 29 over images 128 to 154 and skips 2, 13 and 24. Those three belong
+        // ShareOrCopyClickListener runs from 0 to 29 over images 128 to 154 and skips 2, 13 and 24.
+        // Those three belong
         // to images 12, 13 and 14.
-        gridImage128.setOnClickListener(new b1_2(this, 0));
-        gridImage129.setOnClickListener(new b1_2(this, 1));
-        gridImage130.setOnClickListener(new b1_2(this, 3));
-        gridImage131.setOnClickListener(new b1_2(this, 4));
-        gridImage132.setOnClickListener(new b1_2(this, 5));
-        gridImage133.setOnClickListener(new b1_2(this, 6));
-        gridImage134.setOnClickListener(new b1_2(this, 7));
-        gridImage135.setOnClickListener(new b1_2(this, 8));
-        gridImage136.setOnClickListener(new b1_2(this, 9));
-        gridImage137.setOnClickListener(new b1_2(this, 10));
-        gridImage138.setOnClickListener(new b1_2(this, 11));
-        gridImage139.setOnClickListener(new b1_2(this, 12));
-        gridImage140.setOnClickListener(new b1_2(this, 14));
-        gridImage141.setOnClickListener(new b1_2(this, 15));
-        gridImage142.setOnClickListener(new b1_2(this, 16));
-        gridImage143.setOnClickListener(new b1_2(this, 17));
-        gridImage144.setOnClickListener(new b1_2(this, 18));
-        gridImage145.setOnClickListener(new b1_2(this, 19));
-        gridImage146.setOnClickListener(new b1_2(this, 20));
-        gridImage147.setOnClickListener(new b1_2(this, 21));
-        gridImage148.setOnClickListener(new b1_2(this, 22));
-        gridImage149.setOnClickListener(new b1_2(this, 23));
-        gridImage150.setOnClickListener(new b1_2(this, 25));
-        gridImage151.setOnClickListener(new b1_2(this, 26));
-        gridImage152.setOnClickListener(new b1_2(this, 27));
-        gridImage153.setOnClickListener(new b1_2(this, 28));
-        gridImage154.setOnClickListener(new b1_2(this, 29));
+        gridImage128.setOnClickListener(new ShareOrCopyClickListener(this, 0));
+        gridImage129.setOnClickListener(new ShareOrCopyClickListener(this, 1));
+        gridImage130.setOnClickListener(new ShareOrCopyClickListener(this, 3));
+        gridImage131.setOnClickListener(new ShareOrCopyClickListener(this, 4));
+        gridImage132.setOnClickListener(new ShareOrCopyClickListener(this, 5));
+        gridImage133.setOnClickListener(new ShareOrCopyClickListener(this, 6));
+        gridImage134.setOnClickListener(new ShareOrCopyClickListener(this, 7));
+        gridImage135.setOnClickListener(new ShareOrCopyClickListener(this, 8));
+        gridImage136.setOnClickListener(new ShareOrCopyClickListener(this, 9));
+        gridImage137.setOnClickListener(new ShareOrCopyClickListener(this, 10));
+        gridImage138.setOnClickListener(new ShareOrCopyClickListener(this, 11));
+        gridImage139.setOnClickListener(new ShareOrCopyClickListener(this, 12));
+        gridImage140.setOnClickListener(new ShareOrCopyClickListener(this, 14));
+        gridImage141.setOnClickListener(new ShareOrCopyClickListener(this, 15));
+        gridImage142.setOnClickListener(new ShareOrCopyClickListener(this, 16));
+        gridImage143.setOnClickListener(new ShareOrCopyClickListener(this, 17));
+        gridImage144.setOnClickListener(new ShareOrCopyClickListener(this, 18));
+        gridImage145.setOnClickListener(new ShareOrCopyClickListener(this, 19));
+        gridImage146.setOnClickListener(new ShareOrCopyClickListener(this, 20));
+        gridImage147.setOnClickListener(new ShareOrCopyClickListener(this, 21));
+        gridImage148.setOnClickListener(new ShareOrCopyClickListener(this, 22));
+        gridImage149.setOnClickListener(new ShareOrCopyClickListener(this, 23));
+        gridImage150.setOnClickListener(new ShareOrCopyClickListener(this, 25));
+        gridImage151.setOnClickListener(new ShareOrCopyClickListener(this, 26));
+        gridImage152.setOnClickListener(new ShareOrCopyClickListener(this, 27));
+        gridImage153.setOnClickListener(new ShareOrCopyClickListener(this, 28));
+        gridImage154.setOnClickListener(new ShareOrCopyClickListener(this, 29));
         // c1_2 runs from 0 to 29 over images 155 to 181 and skips 5, 16 and 27. Those three belong
         // to images 15, 16 and 17.
         gridImage155.setOnClickListener(new c1_2(this, 0));

@@ -1,7 +1,8 @@
 package com.syleza.buk_fata_koster_status;
 
-import L.Q_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+
+import insets.InsetsListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import share.MainActivity21ClickListener3;
 import share.MainActivity21ClickListener4;
@@ -25,7 +26,7 @@ import share.MainActivity21ClickListener7;
  * A screen of 250 image tiles and 50 text views. Each tile is wired to one of nine listener
  * classes, paired with an index. Within one class, no index is given to two tiles.
  */
-public class MainActivity21 extends i_2 {
+public class MainActivity21 extends AppCompatActivity {
     /**
      * A compile-time constant. Java copies its value into every class that reads it, so a change
      * only reaches those classes once they are recompiled.
@@ -79,10 +80,10 @@ public class MainActivity21 extends i_2 {
         setContentView(2131492906);
         // This looks up constraintLayout1, so it only works after setContentView has inflated the
         // layout. If that id were absent, the call would receive null.
-        Q_2.t(findViewById(R.id.constraintLayout1), new g(17));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.constraintLayout1), new InsetsListener(17));
         // Set the title and enable the back button
-        j().U("\u09ac\u09a6\u09b2\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be \u09ae\u09be\u09a8\u09c1\u09b7 \u09a8\u09bf\u09af\u09bc\u09c7 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");
-        j().S(true);
+        getSupportActionBar().setTitle("\u09ac\u09a6\u09b2\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be \u09ae\u09be\u09a8\u09c1\u09b7 \u09a8\u09bf\u09af\u09bc\u09c7 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Initialize TextViews
                 labelD = findViewById(R.id.navbtn_D);

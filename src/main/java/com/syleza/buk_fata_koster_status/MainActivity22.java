@@ -1,15 +1,16 @@
 package com.syleza.buk_fata_koster_status;
 
-import L.Q_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+
+import insets.InsetsListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.CopyShareListener22;
 import app.share.CopyShareListener222;
@@ -27,7 +28,7 @@ import share.ShareListener7;
  * once. Eight classes take indices 0 to 29 and CopyShareListener22 takes 0 to 9, so 8 × 30 + 10 =
  * 250, one per image view.
  */
-public class MainActivity22 extends i_2 {
+public class MainActivity22 extends AppCompatActivity {
 
     public static final int  DEFAULT_INDEX = 0x00000000;
     /**
@@ -357,17 +358,17 @@ public class MainActivity22 extends i_2 {
         // An Android activity must call through to super.onCreate, or the framework throws. The
         // bundle is null on a first launch and is handed on unchanged.
         super.onCreate(bundle);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         // Every findViewById below depends on this layout. Before setContentView they would all
         // return null, so no lookup may move above this line.
         setContentView(R.layout.activity_three);
 
         // This view is found by a literal id rather than an R.id field. It has to name a view in
         // activity_three, because findViewById returns null for an id the layout lacks.
-        Q_2.t(findViewById(2131296795), new g(18));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296795), new InsetsListener(18));
 
-        j().U("\u09a8\u09be \u09aa\u09be\u0993\u09df\u09be\u09b0 \u09ac\u09c7\u09a6\u09a8\u09be \u09a8\u09bf\u09af\u09bc\u09c7 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");
-        j().S(true);
+        getSupportActionBar().setTitle("\u09a8\u09be \u09aa\u09be\u0993\u09df\u09be\u09b0 \u09ac\u09c7\u09a6\u09a8\u09be \u09a8\u09bf\u09af\u09bc\u09c7 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // There are fifty text view lookups. findViewById returns null for a missing id, and
         // nothing here dereferences these fields, so a missing id fails later, at whatever code

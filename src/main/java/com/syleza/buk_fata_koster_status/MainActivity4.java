@@ -1,16 +1,17 @@
 package com.syleza.buk_fata_koster_status;
 
-import L.Q_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+
+import insets.InsetsListener;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.MainActivity4ClickListener;
 import app.share.MainActivity4ClickListener2;
@@ -26,7 +27,7 @@ import listeners.MainActivity4ClickListener9;
  * This screen inflates fragment_toffan2, looks up 50 text views and 250 image views, and gives
  * every image view a click listener built from this activity and an int index.
  */
-public class MainActivity4 extends i_2 {
+public class MainActivity4 extends AppCompatActivity {
 
     /**
      * A blank static final must be assigned exactly once, which the static block below does.
@@ -69,7 +70,7 @@ public class MainActivity4 extends i_2 {
         // The framework throws SuperNotCalledException if an override of onCreate never calls
         // through to super. This call also passes on the saved state.
         super.onCreate(savedInstanceState);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         // This must run before every findViewById below. Before it the lookups return null, and
         // the first setOnClickListener would throw a NullPointerException.
         setContentView(R.layout.fragment_toffan2);
@@ -77,13 +78,13 @@ public class MainActivity4 extends i_2 {
         // This is null if fragment_toffan2 has no view with ID AAD. It has to come after
         // setContentView so the ID resolves inside that layout.
         final View rootView = findViewById(R.id.AAD);
-        Q_2.t(rootView, new g(23));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListener(23));
 
 
 
         //ActionBar Manage
-        j().U("\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0987\u09ae\u09cb\u09b6\u09a8\u09be\u09b2 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");
-        j().S(true);
+        getSupportActionBar().setTitle("\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0987\u09ae\u09cb\u09b6\u09a8\u09be\u09b2 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 

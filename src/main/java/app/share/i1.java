@@ -1,0 +1,73 @@
+package app.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
+import com.syleza.buk_fata_koster_status.MainActivity20;
+
+/**
+ * Click handler for tiles of MainActivity20; index picks the status view and whether it is copied or
+ * shared. Indices that do the same thing share one branch, and 9 goes to the default one.
+ */
+public final class i1 implements View.OnClickListener {
+
+    public final MainActivity20 activity;
+    public final int index;
+
+    public i1(MainActivity20 activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (this.index) {
+            case 0: {
+                MainActivity20 activity = this.activity;
+                ClipboardHelper.copyText(activity.gridText19, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 1:
+            case 2:
+            case 3:
+            case 4: {
+                MainActivity20 activity = this.activity;
+                String text = activity.gridText19.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 5: {
+                MainActivity20 activity = this.activity;
+                ClipboardHelper.copyText(activity.gridText20, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 6:
+            case 7:
+            case 8: {
+                MainActivity20 activity = this.activity;
+                String text = activity.gridText20.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            default: {
+                MainActivity20 activity = this.activity;
+                String text = activity.gridText2.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.syleza.buk_fata_koster_status;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen opens each status screen, and the screen's up arrow leads back home. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    private static void opensAndComesBack(int buttonId, Class<? extends Activity> screen) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Button button = home.findViewById(buttonId);
+        button.performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+
+        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(screen, opened).setup().get();
+        assertEquals(button.getText().toString(), activity.getSupportActionBar().getTitle().toString());
+        // The up arrow is on and leads to the home screen (Robolectric does not carry out the
+        // navigation itself, so the test stops at the intent it goes to).
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        Intent up = activity.getSupportParentActivityIntent();
+        assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
+    }
+
+    @Test
+    public void mainActivity20() {
+        opensAndComesBack(R.id.open20, MainActivity20.class);
+    }
+}

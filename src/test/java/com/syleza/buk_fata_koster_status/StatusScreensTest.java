@@ -1,0 +1,17 @@
+package com.syleza.buk_fata_koster_status;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Every tile of every status screen copies or shares exactly the status it sits under. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusScreensTest {
+
+    @Test
+    public void mainActivity20() {
+        assertEquals(50, TileCheck.clickEveryTile(MainActivity20.class));
+    }
+}
