@@ -16,6 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         open(R.id.open20, MainActivity20.class);
+        open(R.id.open3, MainActivity3.class);
     }
 
     private void open(int buttonId, Class<?> screen) {

@@ -39,4 +39,9 @@ public class HomeScreenTest {
     public void mainActivity20() {
         opensAndComesBack(R.id.open20, MainActivity20.class);
     }
+
+    @Test
+    public void mainActivity3() {
+        opensAndComesBack(R.id.open3, MainActivity3.class);
+    }
 }

@@ -14,4 +14,9 @@ public class StatusScreensTest {
     public void mainActivity20() {
         assertEquals(50, TileCheck.clickEveryTile(MainActivity20.class));
     }
+
+    @Test
+    public void mainActivity3() {
+        assertEquals(50, TileCheck.clickEveryTile(MainActivity3.class));
+    }
 }

@@ -1,0 +1,136 @@
+package listeners;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
+import com.syleza.buk_fata_koster_status.MainActivity3;
+
+/**
+ * Click handler for tiles of MainActivity3; index picks the status view and whether it is copied or
+ * shared. Indices that do the same thing share one branch, and 29 goes to the default one.
+ */
+public final class SecondTileGroupListener implements View.OnClickListener {
+
+    public final MainActivity3 activity;
+    public final int index;
+
+    public SecondTileGroupListener(MainActivity3 activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (this.index) {
+            case 0:
+            case 1:
+            case 3: {
+                MainActivity3 activity = this.activity;
+                String text = activity.statusTextc0.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 2:
+            case 13:
+            case 24: {
+                MainActivity3 activity = this.activity;
+                String text = activity.statusTextF.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 4: {
+                MainActivity3 activity = this.activity;
+                ClipboardHelper.copyText(activity.statusTextd0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 5:
+            case 6:
+            case 7:
+            case 8: {
+                MainActivity3 activity = this.activity;
+                String text = activity.statusTextd0.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 9: {
+                MainActivity3 activity = this.activity;
+                ClipboardHelper.copyText(activity.statusTexte0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 10:
+            case 11:
+            case 12:
+            case 14: {
+                MainActivity3 activity = this.activity;
+                String text = activity.statusTexte0.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 15: {
+                MainActivity3 activity = this.activity;
+                ClipboardHelper.copyText(activity.statusTextf0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 16:
+            case 17:
+            case 18:
+            case 19: {
+                MainActivity3 activity = this.activity;
+                String text = activity.statusTextf0.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 20: {
+                MainActivity3 activity = this.activity;
+                ClipboardHelper.copyText(activity.statusTextg0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 21:
+            case 22:
+            case 23:
+            case 25: {
+                MainActivity3 activity = this.activity;
+                String text = activity.statusTextg0.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 26: {
+                MainActivity3 activity = this.activity;
+                ClipboardHelper.copyText(activity.statusTexth0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 27:
+            case 28:
+            default: {
+                MainActivity3 activity = this.activity;
+                String text = activity.statusTexth0.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+            }
+        }
+    }
+}
