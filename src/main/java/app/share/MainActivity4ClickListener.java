@@ -18,7 +18,7 @@ import intents.IntentHelper;
 public final class MainActivity4ClickListener implements View.OnClickListener {
 	/**
 	 * Indices 0 to 28 each have their own case, and any other value, including a negative one,
-	 * copies messageView9. Copying happens at 1, 7, 12, 16, 18, 23 and in the default branch, and
+	 * copies textView37. Copying happens at 1, 7, 12, 16, 18, 23 and in the default branch, and
 	 * every other index shares.
 	 */
 	public final int actionIndex;
@@ -45,11 +45,11 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// Each index either copies a message view's text or shares it
 		switch (actionIndex) {
-		// Index 0 shares messageView3, which has no copy case in this class.
+		// Index 0 shares textView31, which has no copy case in this class.
 		case 0:{
 				// The text is read at click time, so the intent carries whatever the view shows
 				// now. An empty view shares an empty string.
-				final String text = activity.messageView3.getText().toString();
+				final String text = activity.textView31.getText().toString();
 				// The subject argument is an empty string, so only EXTRA_TEXT carries the message.
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -62,14 +62,14 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 1:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView4, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.textView32, "TextView", clipboard);
 				// The toast follows the copy call, so it appears only if that call returns without
 				// throwing.
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 2:{
-				final String text = activity.messageView4.getText().toString();
+				final String text = activity.textView32.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -77,7 +77,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 3:{
-				final String text = activity.messageView4.getText().toString();
+				final String text = activity.textView32.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -85,16 +85,16 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 4:{
-				final String text = activity.messageView4.getText().toString();
+				final String text = activity.textView32.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
 						"Share text via"));
 				return;
 			}
-		// Index 5 shares messageView1, while indices 2 to 4 and 6 share messageView4.
+		// Index 5 shares textView3, while indices 2 to 4 and 6 share textView32.
 		case 5:{
-				final String text = activity.messageView1.getText().toString();
+				final String text = activity.textView3.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -102,7 +102,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 6:{
-				final String text = activity.messageView4.getText().toString();
+				final String text = activity.textView32.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -111,12 +111,12 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 7:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView5, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.textView33, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 8:{
-				final String text = activity.messageView5.getText().toString();
+				final String text = activity.textView33.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -124,7 +124,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 9:{
-				final String text = activity.messageView5.getText().toString();
+				final String text = activity.textView33.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -132,7 +132,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 10:{
-				final String text = activity.messageView5.getText().toString();
+				final String text = activity.textView33.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -140,7 +140,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 11:{
-				final String text = activity.messageView5.getText().toString();
+				final String text = activity.textView33.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -149,12 +149,12 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 12:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView6, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.textView34, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 13:{
-				final String text = activity.messageView6.getText().toString();
+				final String text = activity.textView34.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -162,7 +162,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 14:{
-				final String text = activity.messageView6.getText().toString();
+				final String text = activity.textView34.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -170,23 +170,23 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 15:{
-				final String text = activity.messageView6.getText().toString();
+				final String text = activity.textView34.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
 						"Share text via"));
 				return;
 			}
-		// Index 16 copies messageView2. It sits between the messageView6 shares at 13 to 15 and
+		// Index 16 copies textView4. It sits between the textView34 shares at 13 to 15 and
 		// 17.
 		case 16:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView2, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.textView4, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 17:{
-				final String text = activity.messageView6.getText().toString();
+				final String text = activity.textView34.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -195,12 +195,12 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 18:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView7, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.textView35, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 19:{
-				final String text = activity.messageView7.getText().toString();
+				final String text = activity.textView35.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -208,7 +208,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 20:{
-				final String text = activity.messageView7.getText().toString();
+				final String text = activity.textView35.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -216,7 +216,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 21:{
-				final String text = activity.messageView7.getText().toString();
+				final String text = activity.textView35.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -224,7 +224,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 22:{
-				final String text = activity.messageView7.getText().toString();
+				final String text = activity.textView35.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -233,12 +233,12 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 			}
 		case 23:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView8, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.textView36, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 24:{
-				final String text = activity.messageView8.getText().toString();
+				final String text = activity.textView36.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -246,7 +246,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 25:{
-				final String text = activity.messageView8.getText().toString();
+				final String text = activity.textView36.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -254,17 +254,17 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 26:{
-				final String text = activity.messageView8.getText().toString();
+				final String text = activity.textView36.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
 						"Share text via"));
 				return;
 			}
-		// Index 27 shares messageView2, the view copied at index 16. Indices 24 to 26 and 28 share
-		// messageView8.
+		// Index 27 shares textView4, the view copied at index 16. Indices 24 to 26 and 28 share
+		// textView36.
 		case 27:{
-				final String text = activity.messageView2.getText().toString();
+				final String text = activity.textView4.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -272,18 +272,18 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 28:{
-				final String text = activity.messageView8.getText().toString();
+				final String text = activity.textView36.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
 						"Share text via"));
 				return;
 			}
-		// The default copies rather than shares, and it is the only place messageView9 is used.
+		// The default copies rather than shares, and it is the only place textView37 is used.
 		// Every index from 29 up, and every negative one, copies that view.
 		default: {
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView9, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.textView37, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}

@@ -17,6 +17,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         open(R.id.open20, MainActivity20.class);
         open(R.id.open3, MainActivity3.class);
+        open(R.id.open4, MainActivity4.class);
     }
 
     private void open(int buttonId, Class<?> screen) {

@@ -44,4 +44,9 @@ public class HomeScreenTest {
     public void mainActivity3() {
         opensAndComesBack(R.id.open3, MainActivity3.class);
     }
+
+    @Test
+    public void mainActivity4() {
+        opensAndComesBack(R.id.open4, MainActivity4.class);
+    }
 }

@@ -19,4 +19,9 @@ public class StatusScreensTest {
     public void mainActivity3() {
         assertEquals(50, TileCheck.clickEveryTile(MainActivity3.class));
     }
+
+    @Test
+    public void mainActivity4() {
+        assertEquals(50, TileCheck.clickEveryTile(MainActivity4.class));
+    }
 }

@@ -18,13 +18,15 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import java.text.Normalizer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Opens a status screen and clicks every tile, as a user would. */
 final class TileCheck {
 
-    static final String COPIED = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
+    static final String COPIED = Normalizer.normalize("sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Normalizer.Form.NFC);
 
     private TileCheck() {
     }
@@ -59,7 +61,8 @@ final class TileCheck {
                     assertNull(where, started);
                     assertEquals(where, status, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
                     assertEquals(where, "TextView", clipboard.getPrimaryClip().getDescription().getLabel());
-                    assertEquals(where, COPIED, ShadowToast.getTextOfLatestToast());
+                    // Some screens spell য় as one code point, others as য and a nukta: the same text.
+                    assertEquals(where, COPIED, Normalizer.normalize(ShadowToast.getTextOfLatestToast(), Normalizer.Form.NFC));
                     copies++;
                 } else {
                     assertEquals(where, Intent.ACTION_CHOOSER, started.getAction());
