@@ -49,4 +49,9 @@ public class HomeScreenTest {
     public void mainActivity4() {
         opensAndComesBack(R.id.open4, MainActivity4.class);
     }
+
+    @Test
+    public void mainActivity15() {
+        opensAndComesBack(R.id.open15, MainActivity15.class);
+    }
 }

@@ -24,4 +24,9 @@ public class StatusScreensTest {
     public void mainActivity4() {
         assertEquals(50, TileCheck.clickEveryTile(MainActivity4.class));
     }
+
+    @Test
+    public void mainActivity15() {
+        assertEquals(50, TileCheck.clickEveryTile(MainActivity15.class));
+    }
 }

@@ -1,0 +1,141 @@
+package share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
+import com.syleza.buk_fata_koster_status.MainActivity15;
+
+/**
+ * Click handler for tiles of MainActivity15; index picks the status view and whether it is copied or
+ * shared. Indices that do the same thing share one branch, and 29 goes to the default one.
+ */
+public final class TextActionListener7 implements View.OnClickListener {
+
+    public final MainActivity15 activity;
+    public final int index;
+
+    public TextActionListener7(MainActivity15 activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (this.index) {
+            case 0:
+            case 1: {
+                MainActivity15 activity = this.activity;
+                String text = activity.textView_P.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 2: {
+                MainActivity15 activity = this.activity;
+                ClipboardHelper.copyText(activity.textView_Q, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 3:
+            case 4:
+            case 5:
+            case 7: {
+                MainActivity15 activity = this.activity;
+                String text = activity.textView_Q.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 6: {
+                MainActivity15 activity = this.activity;
+                ClipboardHelper.copyText(activity.textView_E, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 8: {
+                MainActivity15 activity = this.activity;
+                ClipboardHelper.copyText(activity.textView_R, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 9:
+            case 10:
+            case 11:
+            case 12: {
+                MainActivity15 activity = this.activity;
+                String text = activity.textView_R.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 13: {
+                MainActivity15 activity = this.activity;
+                ClipboardHelper.copyText(activity.textView_S, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 14:
+            case 15:
+            case 16:
+            case 18: {
+                MainActivity15 activity = this.activity;
+                String text = activity.textView_S.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 17:
+            case 28: {
+                MainActivity15 activity = this.activity;
+                String text = activity.textView_E.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 19: {
+                MainActivity15 activity = this.activity;
+                ClipboardHelper.copyText(activity.textView_T, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 20:
+            case 21:
+            case 22:
+            case 23: {
+                MainActivity15 activity = this.activity;
+                String text = activity.textView_T.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 24: {
+                MainActivity15 activity = this.activity;
+                ClipboardHelper.copyText(activity.textView_U, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 25:
+            case 26:
+            case 27:
+            default: {
+                MainActivity15 activity = this.activity;
+                String text = activity.textView_U.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+            }
+        }
+    }
+}
