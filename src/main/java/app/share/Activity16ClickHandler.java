@@ -23,7 +23,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
     public final MainActivity16 activity;
     /**
      * Numbered cases run from 0 to 28. Any other value, negative included, falls to the default
-     * branch and shares textLabelU.
+     * branch and shares textLabel18.
      */
     public final int action;
 
@@ -35,13 +35,13 @@ public final class Activity16ClickHandler implements View.OnClickListener {
         // (S), 19 (T) and 24 (U); every other number shares a label. Renumbering at the call site
         // changes which label a button reads.
         switch (action) {
-            // Actions 0 and 1 both share textLabelP; no action copies it.
+            // Actions 0 and 1 both share textLabel13; no action copies it.
             case 0: {
                 MainActivity16 a = activity;
                 // The text is read at click time, so the label's current content is sent. An empty
                 // label still opens the chooser, with empty text. toString turns the CharSequence
                 // into a plain String, so any styling spans are dropped.
-                String text = a.textLabelP.getText().toString();
+                String text = a.textLabel13.getText().toString();
                 // The factory receives the send action, the plain-text MIME type and an empty
                 // subject value; the body is added on the next line.
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
@@ -53,7 +53,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 MainActivity16 a = activity;
-                String text = a.textLabelP.getText().toString();
+                String text = a.textLabel13.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -66,17 +66,17 @@ public final class Activity16ClickHandler implements View.OnClickListener {
                 // The cast to android.content.ClipboardManager matches the object the system
                 // returns for CLIPBOARD_SERVICE.
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(a.textLabelQ, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabel14, "TextView", clipboard);
                 // The toast appears once the helper returns and does not check what was copied;
                 // only an exception from the helper prevents it.
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            // Actions 3, 4, 5 and 7 share textLabelQ; action 6, between them, copies textLabelE
+            // Actions 3, 4, 5 and 7 share textLabel14; action 6, between them, copies textLabel2
             // instead.
             case 3: {
                 MainActivity16 a = activity;
-                String text = a.textLabelQ.getText().toString();
+                String text = a.textLabel14.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -84,7 +84,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 MainActivity16 a = activity;
-                String text = a.textLabelQ.getText().toString();
+                String text = a.textLabel14.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -92,24 +92,24 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 5: {
                 MainActivity16 a = activity;
-                String text = a.textLabelQ.getText().toString();
+                String text = a.textLabel14.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
-            // This case and actions 17 and 28 are the only paths that reach textLabelE, which
+            // This case and actions 17 and 28 are the only paths that reach textLabel2, which
             // falls outside the P-to-U run of the other labels.
             case 6: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(a.textLabelE, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabel2, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
                 MainActivity16 a = activity;
-                String text = a.textLabelQ.getText().toString();
+                String text = a.textLabel14.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -118,14 +118,14 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 8: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(a.textLabelR, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabel15, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            // Actions 9 through 12 all share textLabelR.
+            // Actions 9 through 12 all share textLabel15.
             case 9: {
                 MainActivity16 a = activity;
-                String text = a.textLabelR.getText().toString();
+                String text = a.textLabel15.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -133,7 +133,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 10: {
                 MainActivity16 a = activity;
-                String text = a.textLabelR.getText().toString();
+                String text = a.textLabel15.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -141,7 +141,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 11: {
                 MainActivity16 a = activity;
-                String text = a.textLabelR.getText().toString();
+                String text = a.textLabel15.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -149,7 +149,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 12: {
                 MainActivity16 a = activity;
-                String text = a.textLabelR.getText().toString();
+                String text = a.textLabel15.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -158,15 +158,15 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 13: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(a.textLabelS, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabel16, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            // Actions 14, 15, 16 and 18 share textLabelS; action 17, between them, shares
-            // textLabelE.
+            // Actions 14, 15, 16 and 18 share textLabel16; action 17, between them, shares
+            // textLabel2.
             case 14: {
                 MainActivity16 a = activity;
-                String text = a.textLabelS.getText().toString();
+                String text = a.textLabel16.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -174,7 +174,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 15: {
                 MainActivity16 a = activity;
-                String text = a.textLabelS.getText().toString();
+                String text = a.textLabel16.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -182,16 +182,16 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 16: {
                 MainActivity16 a = activity;
-                String text = a.textLabelS.getText().toString();
+                String text = a.textLabel16.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
-            // Shares textLabelE and interrupts the run of textLabelS shares on either side.
+            // Shares textLabel2 and interrupts the run of textLabel16 shares on either side.
             case 17: {
                 MainActivity16 a = activity;
-                String text = a.textLabelE.getText().toString();
+                String text = a.textLabel2.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -199,7 +199,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 18: {
                 MainActivity16 a = activity;
-                String text = a.textLabelS.getText().toString();
+                String text = a.textLabel16.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -208,14 +208,14 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 19: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(a.textLabelT, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabel17, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            // Actions 20 through 23 all share textLabelT.
+            // Actions 20 through 23 all share textLabel17.
             case 20: {
                 MainActivity16 a = activity;
-                String text = a.textLabelT.getText().toString();
+                String text = a.textLabel17.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -223,7 +223,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 21: {
                 MainActivity16 a = activity;
-                String text = a.textLabelT.getText().toString();
+                String text = a.textLabel17.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -231,7 +231,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 22: {
                 MainActivity16 a = activity;
-                String text = a.textLabelT.getText().toString();
+                String text = a.textLabel17.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -239,7 +239,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 23: {
                 MainActivity16 a = activity;
-                String text = a.textLabelT.getText().toString();
+                String text = a.textLabel17.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -248,14 +248,14 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             case 24: {
                 MainActivity16 a = activity;
                 ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(a.textLabelU, "TextView", clipboard);
+                ClipboardHelper.copyText(a.textLabel18, "TextView", clipboard);
                 Toast.makeText(a, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            // Actions 25, 26, 27 and the default branch all share textLabelU.
+            // Actions 25, 26, 27 and the default branch all share textLabel18.
             case 25: {
                 MainActivity16 a = activity;
-                String text = a.textLabelU.getText().toString();
+                String text = a.textLabel18.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -263,7 +263,7 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 26: {
                 MainActivity16 a = activity;
-                String text = a.textLabelU.getText().toString();
+                String text = a.textLabel18.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -271,27 +271,27 @@ public final class Activity16ClickHandler implements View.OnClickListener {
             }
             case 27: {
                 MainActivity16 a = activity;
-                String text = a.textLabelU.getText().toString();
+                String text = a.textLabel18.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
-            // The last numbered action shares textLabelE, not textLabelU as the actions just
+            // The last numbered action shares textLabel2, not textLabel18 as the actions just
             // before it do.
             case 28: {
                 MainActivity16 a = activity;
-                String text = a.textLabelE.getText().toString();
+                String text = a.textLabel2.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
-            // Reached for any action outside 0 to 28. It repeats the textLabelU share done by
+            // Reached for any action outside 0 to 28. It repeats the textLabel18 share done by
             // actions 25 to 27.
             default: {
                 MainActivity16 a = activity;
-                String text = a.textLabelU.getText().toString();
+                String text = a.textLabel18.getText().toString();
                 Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 a.startActivity(Intent.createChooser(intent, "Share text via"));

@@ -31,13 +31,13 @@ public final class Activity16TextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Unlike the MainActivity9 and MainActivity10 listeners, position 0 here shares instead of
-        // copying, so firstSmsText has no copy action. Copies happen at 5, 10, 16, 21 and 27, the
+        // copying, so textLabel8 has no copy action. Copies happen at 5, 10, 16, 21 and 27, the
         // first position of each later block. Every other position sends a text/plain share.
         switch (this.position) {
             case 0: {
                 // The text is read when the button is clicked, so the view's current content is
                 // sent rather than whatever it held when the listener was made.
-                String text = this.activity.firstSmsText.getText().toString();
+                String text = this.activity.textLabel8.getText().toString();
                 // Only the subject key is passed to createIntent. The body is attached as
                 // EXTRA_TEXT on the next line.
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -48,31 +48,31 @@ public final class Activity16TextClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                String text = this.activity.firstSmsText.getText().toString();
+                String text = this.activity.textLabel8.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 2: {
-                String text = this.activity.firstSmsText.getText().toString();
+                String text = this.activity.textLabel8.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 3: {
-                // Position 3 shares extraSmsText, not firstSmsText. Positions 14 and 25 do the
+                // Position 3 shares textLabel1, not textLabel8. Positions 14 and 25 do the
                 // same inside their own blocks, so moving a button onto or off these positions
                 // changes which view's text is sent.
-                String text = this.activity.extraSmsText.getText().toString();
+                String text = this.activity.textLabel1.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 4: {
-                String text = this.activity.firstSmsText.getText().toString();
+                String text = this.activity.textLabel8.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -81,179 +81,179 @@ public final class Activity16TextClickListener implements View.OnClickListener {
             case 5: {
                 // The clipboard service is fetched on each click. The cast holds because the
                 // "clipboard" service is a ClipboardManager.
-                ClipboardHelper.copyText(this.activity.secondSmsText, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
+                ClipboardHelper.copyText(this.activity.textLabel9, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
                 // The toast follows the copy, so if copyText throws, no confirmation appears.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
-                String text = this.activity.secondSmsText.getText().toString();
+                String text = this.activity.textLabel9.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 7: {
-                String text = this.activity.secondSmsText.getText().toString();
+                String text = this.activity.textLabel9.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 8: {
-                String text = this.activity.secondSmsText.getText().toString();
+                String text = this.activity.textLabel9.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 9: {
-                String text = this.activity.secondSmsText.getText().toString();
+                String text = this.activity.textLabel9.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 10: {
-                // Start of the thirdSmsText block (10–15). Here the copy comes first, then the
+                // Start of the textLabel10 block (10–15). Here the copy comes first, then the
                 // shares.
-                ClipboardHelper.copyText(this.activity.thirdSmsText, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
+                ClipboardHelper.copyText(this.activity.textLabel10, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
-                String text = this.activity.thirdSmsText.getText().toString();
+                String text = this.activity.textLabel10.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 12: {
-                String text = this.activity.thirdSmsText.getText().toString();
+                String text = this.activity.textLabel10.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 13: {
-                String text = this.activity.thirdSmsText.getText().toString();
+                String text = this.activity.textLabel10.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 14: {
-                // The extraSmsText share sits inside the thirdSmsText block, matching positions 3
+                // The textLabel1 share sits inside the textLabel10 block, matching positions 3
                 // and 25.
-                String text = this.activity.extraSmsText.getText().toString();
+                String text = this.activity.textLabel1.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 15: {
-                String text = this.activity.thirdSmsText.getText().toString();
+                String text = this.activity.textLabel10.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 16: {
-                // Start of the fourthSmsText block (16–20). This block has no extraSmsText
+                // Start of the textLabel11 block (16–20). This block has no textLabel1
                 // position.
-                ClipboardHelper.copyText(this.activity.fourthSmsText, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
+                ClipboardHelper.copyText(this.activity.textLabel11, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
-                String text = this.activity.fourthSmsText.getText().toString();
+                String text = this.activity.textLabel11.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 18: {
-                String text = this.activity.fourthSmsText.getText().toString();
+                String text = this.activity.textLabel11.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 19: {
-                String text = this.activity.fourthSmsText.getText().toString();
+                String text = this.activity.textLabel11.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 20: {
-                String text = this.activity.fourthSmsText.getText().toString();
+                String text = this.activity.textLabel11.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 21: {
-                // Start of the fifthSmsText block (21–26). Position 25 in this block shares
-                // extraSmsText.
-                ClipboardHelper.copyText(this.activity.fifthSmsText, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
+                // Start of the textLabel12 block (21–26). Position 25 in this block shares
+                // textLabel1.
+                ClipboardHelper.copyText(this.activity.textLabel12, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
-                String text = this.activity.fifthSmsText.getText().toString();
+                String text = this.activity.textLabel12.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 23: {
-                String text = this.activity.fifthSmsText.getText().toString();
+                String text = this.activity.textLabel12.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 24: {
-                String text = this.activity.fifthSmsText.getText().toString();
+                String text = this.activity.textLabel12.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 25: {
-                // This is the third position that routes to extraSmsText, after 3 and 14.
-                String text = this.activity.extraSmsText.getText().toString();
+                // This is the third position that routes to textLabel1, after 3 and 14.
+                String text = this.activity.textLabel1.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 26: {
-                String text = this.activity.fifthSmsText.getText().toString();
+                String text = this.activity.textLabel12.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 27: {
-                // Start of the sixthSmsText block. Position 27 copies, and 28 and every later
+                // Start of the textLabel13 block. Position 27 copies, and 28 and every later
                 // value share.
-                ClipboardHelper.copyText(this.activity.sixthSmsText, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
+                ClipboardHelper.copyText(this.activity.textLabel13, "TextView", ((ClipboardManager) this.activity.getSystemService("clipboard")));
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {
-                String text = this.activity.sixthSmsText.getText().toString();
+                String text = this.activity.textLabel13.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
-            // Handles 29 and every unmatched value, including negatives, by sharing sixthSmsText,
+            // Handles 29 and every unmatched value, including negatives, by sharing textLabel13,
             // the same action as position 28.
             default: {
-                String text = this.activity.sixthSmsText.getText().toString();
+                String text = this.activity.textLabel13.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));

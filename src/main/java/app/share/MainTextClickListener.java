@@ -17,7 +17,7 @@ import intents.IntentHelper;
 public final class MainTextClickListener implements View.OnClickListener {
     /**
      * Ids 0 through 28 have their own cases. Any other value, negative ones included, takes the
-     * default branch and shares textLabelLowerX0.
+     * default branch and shares textLabel47.
      */
     public final int actionId;
     /**
@@ -46,13 +46,13 @@ public final class MainTextClickListener implements View.OnClickListener {
         // the view it selects.
         switch (actionId) {
             // Same action as id 2.
-            case 0: { // share textLabelLowerS0
+            case 0: { // share textLabel42
                 MainActivity16 act = activity;
                 // Text is read at click time, not when the listener was built, so later edits to
                 // the label are what gets sent. The field must already be assigned, because a null
                 // view throws here. An empty label is shared as an empty string, since nothing
                 // checks its length.
-                String text = act.textLabelLowerS0.getText().toString();
+                String text = act.textLabel42.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // The label text travels only in the TEXT extra of this intent.
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
@@ -61,244 +61,244 @@ public final class MainTextClickListener implements View.OnClickListener {
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            // This is the only id that reaches textLabelG, and no case copies it.
-            case 1: { // share textLabelG
+            // This is the only id that reaches textLabel4, and no case copies it.
+            case 1: { // share textLabel4
                 MainActivity16 act = activity;
-                String text = act.textLabelG.getText().toString();
+                String text = act.textLabel4.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 2: { // share textLabelLowerS0
+            case 2: { // share textLabel42
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerS0.getText().toString();
+                String text = act.textLabel42.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            // Start of the textLabelLowerT0 run: id 3 copies, and ids 4 to 7 share.
-            case 3: { // copy textLabelLowerT0
+            // Start of the textLabel43 run: id 3 copies, and ids 4 to 7 share.
+            case 3: { // copy textLabel43
                 MainActivity16 act = activity;
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE. The cast is to the
                 // android.content ClipboardManager imported above.
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyText(act.textLabelLowerT0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabel43, "TextView", clipboard);
                     // Shown only after the copy call returns, so if that call throws, no
                     // confirmation appears. Every copied view uses the same message.
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            case 4: { // share textLabelLowerT0
+            case 4: { // share textLabel43
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerT0.getText().toString();
+                String text = act.textLabel43.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 5: { // share textLabelLowerT0
+            case 5: { // share textLabel43
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerT0.getText().toString();
+                String text = act.textLabel43.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 6: { // share textLabelLowerT0
+            case 6: { // share textLabel43
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerT0.getText().toString();
+                String text = act.textLabel43.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 7: { // share textLabelLowerT0
+            case 7: { // share textLabel43
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerT0.getText().toString();
+                String text = act.textLabel43.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            // Start of the textLabelLowerU0 run: id 8 copies, and ids 9 to 11 and 13 share. Id 12,
-            // which sits between them, belongs to textLabelH.
-            case 8: { // copy textLabelLowerU0
+            // Start of the textLabel44 run: id 8 copies, and ids 9 to 11 and 13 share. Id 12,
+            // which sits between them, belongs to textLabel5.
+            case 8: { // copy textLabel44
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyText(act.textLabelLowerU0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabel44, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            case 9: { // share textLabelLowerU0
+            case 9: { // share textLabel44
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerU0.getText().toString();
+                String text = act.textLabel44.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 10: { // share textLabelLowerU0
+            case 10: { // share textLabel44
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerU0.getText().toString();
+                String text = act.textLabel44.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 11: { // share textLabelLowerU0
+            case 11: { // share textLabel44
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerU0.getText().toString();
+                String text = act.textLabel44.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            // The only copy of textLabelH. Its share is id 23, which sits inside the
-            // textLabelLowerW0 run.
-            case 12: { // copy textLabelH
+            // The only copy of textLabel5. Its share is id 23, which sits inside the
+            // textLabel46 run.
+            case 12: { // copy textLabel5
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyText(act.textLabelH, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabel5, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            case 13: { // share textLabelLowerU0
+            case 13: { // share textLabel44
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerU0.getText().toString();
+                String text = act.textLabel44.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            // Start of the textLabelLowerV0 run: id 14 copies, and ids 15 to 18 share.
-            case 14: { // copy textLabelLowerV0
+            // Start of the textLabel45 run: id 14 copies, and ids 15 to 18 share.
+            case 14: { // copy textLabel45
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyText(act.textLabelLowerV0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabel45, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            case 15: { // share textLabelLowerV0
+            case 15: { // share textLabel45
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerV0.getText().toString();
+                String text = act.textLabel45.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 16: { // share textLabelLowerV0
+            case 16: { // share textLabel45
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerV0.getText().toString();
+                String text = act.textLabel45.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 17: { // share textLabelLowerV0
+            case 17: { // share textLabel45
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerV0.getText().toString();
+                String text = act.textLabel45.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 18: { // share textLabelLowerV0
+            case 18: { // share textLabel45
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerV0.getText().toString();
+                String text = act.textLabel45.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            // Start of the textLabelLowerW0 run: id 19 copies, and ids 20 to 22 and 24 share.
-            case 19: { // copy textLabelLowerW0
+            // Start of the textLabel46 run: id 19 copies, and ids 20 to 22 and 24 share.
+            case 19: { // copy textLabel46
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyText(act.textLabelLowerW0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabel46, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            case 20: { // share textLabelLowerW0
+            case 20: { // share textLabel46
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerW0.getText().toString();
+                String text = act.textLabel46.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 21: { // share textLabelLowerW0
+            case 21: { // share textLabel46
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerW0.getText().toString();
+                String text = act.textLabel46.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 22: { // share textLabelLowerW0
+            case 22: { // share textLabel46
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerW0.getText().toString();
+                String text = act.textLabel46.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            // Shares textLabelH, not textLabelLowerW0 as the neighbouring ids do.
-            case 23: { // share textLabelH
+            // Shares textLabel5, not textLabel46 as the neighbouring ids do.
+            case 23: { // share textLabel5
                 MainActivity16 act = activity;
-                String text = act.textLabelH.getText().toString();
+                String text = act.textLabel5.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 24: { // share textLabelLowerW0
+            case 24: { // share textLabel46
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerW0.getText().toString();
+                String text = act.textLabel46.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            // Start of the textLabelLowerX0 run: id 25 copies, ids 26 to 28 share, and the default
+            // Start of the textLabel47 run: id 25 copies, ids 26 to 28 share, and the default
             // branch repeats that share.
-            case 25: { // copy textLabelLowerX0
+            case 25: { // copy textLabel47
                 MainActivity16 act = activity;
                 ClipboardManager clipboard = (ClipboardManager) act.getSystemService("clipboard");
-                    ClipboardHelper.copyText(act.textLabelLowerX0, "TextView", clipboard);
+                    ClipboardHelper.copyText(act.textLabel47, "TextView", clipboard);
                     Toast.makeText(act, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
-            case 26: { // share textLabelLowerX0
+            case 26: { // share textLabel47
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerX0.getText().toString();
+                String text = act.textLabel47.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 27: { // share textLabelLowerX0
+            case 27: { // share textLabel47
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerX0.getText().toString();
+                String text = act.textLabel47.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
-            case 28: { // share textLabelLowerX0
+            case 28: { // share textLabel47
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerX0.getText().toString();
+                String text = act.textLabel47.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 break;
             }
             // Catches every id outside 0 to 28. Because this branch shares rather than copies, a
-            // button built with an out-of-range id still acts, on textLabelLowerX0.
-            default: { // share textLabelLowerX0
+            // button built with an out-of-range id still acts, on textLabel47.
+            default: { // share textLabel47
                 MainActivity16 act = activity;
-                String text = act.textLabelLowerX0.getText().toString();
+                String text = act.textLabel47.getText().toString();
                 Intent sendIntent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 act.startActivity(Intent.createChooser(sendIntent, "Share text via"));

@@ -43,10 +43,10 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        // Share codes by source: 1-3 and 5 textLabelLowerY0, 4, 15 and 17 textLabelH, 7-10
-        // textLabelLowerZ0, 12-14 and 16 textLabelUpperA0, 19-21 and 23 textLabelI, 22 textLabelD,
-        // and 25-28 textLabelJ. Copy codes: 0 textLabelLowerY0, 6 textLabelLowerZ0, 11
-        // textLabelUpperA0, 18 textLabelI, 24 textLabelJ, and default textLabelK. Every branch
+        // Share codes by source: 1-3 and 5 textLabel48, 4, 15 and 17 textLabel5, 7-10
+        // textLabel49, 12-14 and 16 textLabel50, 19-21 and 23 textLabel6, 22 textLabel1,
+        // and 25-28 textLabel7. Copy codes: 0 textLabel48, 6 textLabel49, 11
+        // textLabel50, 18 textLabel6, 24 textLabel7, and default textLabel8. Every branch
         // returns, so one action runs per click. Callers and this switch must agree on these
         // numbers.
         switch (this.action) {
@@ -55,7 +55,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
                 // The clipboard manager is fetched from the activity on each click, not cached. It
                 // is passed to copyText with the source label and the label string "TextView".
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity.textLabelLowerY0, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.textLabel48, "TextView", clipboardManager);
                 // Runs only after copyText returns without throwing, so the toast appears only for
                 // a call that returned. The message is the same fixed string in every copy branch,
                 // and 0 is Toast.LENGTH_SHORT.
@@ -66,7 +66,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
                 MainActivity16 mainActivity = this.activity;
                 // The label's text is read at click time, so whatever it shows at that moment is
                 // what gets shared. An empty label yields an empty share, with no check.
-                String text = mainActivity.textLabelLowerY0.getText().toString();
+                String text = mainActivity.textLabel48.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // EXTRA_TEXT is the extra that ACTION_SEND receivers read for text/plain content.
                 // It is set after the helper builds the intent.
@@ -78,7 +78,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 2: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelLowerY0.getText().toString();
+                String text = mainActivity.textLabel48.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -86,7 +86,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 3: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelLowerY0.getText().toString();
+                String text = mainActivity.textLabel48.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -94,9 +94,9 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 4: {
                 MainActivity16 mainActivity = this.activity;
-                // Code 4 reads textLabelH, although its neighbours 1-3 and 5 read
-                // textLabelLowerY0. Codes 15 and 17 share the same textLabelH.
-                String text = mainActivity.textLabelH.getText().toString();
+                // Code 4 reads textLabel5, although its neighbours 1-3 and 5 read
+                // textLabel48. Codes 15 and 17 share the same textLabel5.
+                String text = mainActivity.textLabel5.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -104,7 +104,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 5: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelLowerY0.getText().toString();
+                String text = mainActivity.textLabel48.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -113,13 +113,13 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 6: {
                 MainActivity16 mainActivity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity.textLabelLowerZ0, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.textLabel49, "TextView", clipboardManager);
                 Toast.makeText(mainActivity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 7: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelLowerZ0.getText().toString();
+                String text = mainActivity.textLabel49.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -127,7 +127,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 8: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelLowerZ0.getText().toString();
+                String text = mainActivity.textLabel49.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -135,7 +135,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 9: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelLowerZ0.getText().toString();
+                String text = mainActivity.textLabel49.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -143,7 +143,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 10: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelLowerZ0.getText().toString();
+                String text = mainActivity.textLabel49.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -152,13 +152,13 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 11: {
                 MainActivity16 mainActivity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity.textLabelUpperA0, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.textLabel50, "TextView", clipboardManager);
                 Toast.makeText(mainActivity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 12: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelUpperA0.getText().toString();
+                String text = mainActivity.textLabel50.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -166,7 +166,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 13: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelUpperA0.getText().toString();
+                String text = mainActivity.textLabel50.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -174,7 +174,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 14: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelUpperA0.getText().toString();
+                String text = mainActivity.textLabel50.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -182,7 +182,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 15: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelH.getText().toString();
+                String text = mainActivity.textLabel5.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -190,7 +190,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 16: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelUpperA0.getText().toString();
+                String text = mainActivity.textLabel50.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -198,7 +198,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 17: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelH.getText().toString();
+                String text = mainActivity.textLabel5.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -207,13 +207,13 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 18: {
                 MainActivity16 mainActivity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity.textLabelI, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.textLabel6, "TextView", clipboardManager);
                 Toast.makeText(mainActivity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 19: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelI.getText().toString();
+                String text = mainActivity.textLabel6.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -221,7 +221,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 20: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelI.getText().toString();
+                String text = mainActivity.textLabel6.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -229,7 +229,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 21: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelI.getText().toString();
+                String text = mainActivity.textLabel6.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -237,9 +237,9 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 22: {
                 MainActivity16 mainActivity = this.activity;
-                // Code 22 is the only code that reads textLabelD. Its neighbours 19-21 and 23 all
-                // read textLabelI.
-                String text = mainActivity.textLabelD.getText().toString();
+                // Code 22 is the only code that reads textLabel1. Its neighbours 19-21 and 23 all
+                // read textLabel6.
+                String text = mainActivity.textLabel1.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -247,7 +247,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 23: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelI.getText().toString();
+                String text = mainActivity.textLabel6.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -256,13 +256,13 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             case 24: {
                 MainActivity16 mainActivity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity.textLabelJ, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.textLabel7, "TextView", clipboardManager);
                 Toast.makeText(mainActivity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 25: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelJ.getText().toString();
+                String text = mainActivity.textLabel7.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -270,7 +270,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 26: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelJ.getText().toString();
+                String text = mainActivity.textLabel7.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -278,7 +278,7 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 27: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelJ.getText().toString();
+                String text = mainActivity.textLabel7.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -286,18 +286,18 @@ public final class ShareCopyClickListener16 implements View.OnClickListener {
             }
             case 28: {
                 MainActivity16 mainActivity = this.activity;
-                String text = mainActivity.textLabelJ.getText().toString();
+                String text = mainActivity.textLabel7.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             // Any code not listed lands here, negatives and values above 28 included. It copies
-            // textLabelK, a label no numbered code reads.
+            // textLabel8, a label no numbered code reads.
             default: {
                 MainActivity16 mainActivity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity.textLabelK, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.textLabel8, "TextView", clipboardManager);
                 Toast.makeText(mainActivity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }

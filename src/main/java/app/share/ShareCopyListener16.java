@@ -50,7 +50,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
                 // The local shadows the field; the branch works through this one reference
                 // throughout.
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelW.getText().toString();
+                String text = activity.textLabel20.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 // The view's text travels as EXTRA_TEXT. putExtra replaces any value already
                 // stored under that key on this intent.
@@ -65,7 +65,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
                 MainActivity16 activity = this.activity;
                 // Every copy branch has this shape. The clipboard manager is looked up on each
                 // click rather than cached, and "TextView" is passed as the clip label.
-                ClipboardHelper.copyText(activity.textLabelX, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabel21, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 // The toast comes after copyText, so it appears only if that call returns
                 // normally; an exception there skips it.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -73,7 +73,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 2: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelX.getText().toString();
+                String text = activity.textLabel21.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -81,7 +81,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 3: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelX.getText().toString();
+                String text = activity.textLabel21.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -89,7 +89,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 4: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelX.getText().toString();
+                String text = activity.textLabel21.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -97,7 +97,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 5: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelX.getText().toString();
+                String text = activity.textLabel21.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -105,13 +105,13 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 6: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.copyText(activity.textLabelY, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabel22, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelY.getText().toString();
+                String text = activity.textLabel22.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -119,7 +119,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 8: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelY.getText().toString();
+                String text = activity.textLabel22.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -127,7 +127,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 9: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelY.getText().toString();
+                String text = activity.textLabel22.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -135,7 +135,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 10: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelE.getText().toString();
+                String text = activity.textLabel2.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -143,7 +143,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 11: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelY.getText().toString();
+                String text = activity.textLabel22.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -151,13 +151,13 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 12: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.copyText(activity.textLabelZ, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabel23, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelZ.getText().toString();
+                String text = activity.textLabel23.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -165,7 +165,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 14: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelZ.getText().toString();
+                String text = activity.textLabel23.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -173,7 +173,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 15: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelZ.getText().toString();
+                String text = activity.textLabel23.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -181,7 +181,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 16: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelZ.getText().toString();
+                String text = activity.textLabel23.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -189,13 +189,13 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 17: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.copyText(activity.textLabelLowerA0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabel24, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelLowerA0.getText().toString();
+                String text = activity.textLabel24.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -203,7 +203,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 19: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelLowerA0.getText().toString();
+                String text = activity.textLabel24.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -211,7 +211,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 20: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelLowerA0.getText().toString();
+                String text = activity.textLabel24.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -219,13 +219,13 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 21: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.copyText(activity.textLabelF, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabel3, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelLowerA0.getText().toString();
+                String text = activity.textLabel24.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -233,13 +233,13 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 23: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.copyText(activity.textLabelLowerB0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabel25, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelLowerB0.getText().toString();
+                String text = activity.textLabel25.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -247,7 +247,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 25: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelLowerB0.getText().toString();
+                String text = activity.textLabel25.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -255,7 +255,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 26: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelLowerB0.getText().toString();
+                String text = activity.textLabel25.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -263,7 +263,7 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 27: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelLowerB0.getText().toString();
+                String text = activity.textLabel25.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -271,15 +271,15 @@ public final class ShareCopyListener16 implements View.OnClickListener {
             }
             case 28: {
                 MainActivity16 activity = this.activity;
-                ClipboardHelper.copyText(activity.textLabelLowerC0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.textLabel26, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Reached by index 29 and by any other value not listed above; it shares
-            // textLabelLowerC0.
+            // textLabel26.
             default: {
                 MainActivity16 activity = this.activity;
-                String text = activity.textLabelLowerC0.getText().toString();
+                String text = activity.textLabel26.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // As the last branch it needs no return, since execution leaves the switch either

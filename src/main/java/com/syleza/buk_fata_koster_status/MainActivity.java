@@ -19,6 +19,7 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.open3, MainActivity3.class);
         open(R.id.open4, MainActivity4.class);
         open(R.id.open15, MainActivity15.class);
+        open(R.id.open16, MainActivity16.class);
     }
 
     private void open(int buttonId, Class<?> screen) {

@@ -54,4 +54,9 @@ public class HomeScreenTest {
     public void mainActivity15() {
         opensAndComesBack(R.id.open15, MainActivity15.class);
     }
+
+    @Test
+    public void mainActivity16() {
+        opensAndComesBack(R.id.open16, MainActivity16.class);
+    }
 }

@@ -29,4 +29,9 @@ public class StatusScreensTest {
     public void mainActivity15() {
         assertEquals(50, TileCheck.clickEveryTile(MainActivity15.class));
     }
+
+    @Test
+    public void mainActivity16() {
+        assertEquals(50, TileCheck.clickEveryTile(MainActivity16.class));
+    }
 }

@@ -1,0 +1,153 @@
+package share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+
+import com.syleza.buk_fata_koster_status.MainActivity16;
+
+/**
+ * Click handler for tiles of MainActivity16; index picks the status view and whether it is copied or
+ * shared. Indices that do the same thing share one branch, and 29 goes to the default one.
+ */
+public final class ImageClickListenerB implements View.OnClickListener {
+
+    public final MainActivity16 activity;
+    public final int index;
+
+    public ImageClickListenerB(MainActivity16 activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (this.index) {
+            case 0: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabel31.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 1: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.copyText(activity.textLabel32, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 2:
+            case 3:
+            case 4:
+            case 6: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabel32.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 5: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabel3.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 7: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.copyText(activity.textLabel33, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 8:
+            case 9:
+            case 10:
+            case 11: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabel33.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 12: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.copyText(activity.textLabel34, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 13:
+            case 14:
+            case 15:
+            case 17: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabel34.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 16: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.copyText(activity.textLabel4, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 18: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.copyText(activity.textLabel35, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 19:
+            case 20:
+            case 21:
+            case 22: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabel35.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 23: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.copyText(activity.textLabel36, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 24:
+            case 25:
+            case 26:
+            case 28: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabel36.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 27: {
+                MainActivity16 activity = this.activity;
+                String text = activity.textLabel4.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            default: {
+                MainActivity16 activity = this.activity;
+                ClipboardHelper.copyText(activity.textLabel37, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+}
