@@ -45,12 +45,12 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// Each index either copies a message view's text or shares it
 		switch (actionIndex) {
-		// Indices 0 and 2 both share messageView3, and index 1 shares messageView1. These three do
+		// Indices 0 and 2 both share labels0, and index 1 shares labelG. These three do
 		// not follow the copy-then-share grouping used from index 3 on.
 		case 0:{
 				// The text is read at click time, so the intent carries whatever the view shows
 				// now. An empty view shares an empty string.
-				final String text = activity.messageView3.getText().toString();
+				final String text = activity.labels0.getText().toString();
 				// The subject argument is an empty string, so only EXTRA_TEXT carries the message.
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -62,7 +62,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 1:{
-				final String text = activity.messageView1.getText().toString();
+				final String text = activity.labelG.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -70,7 +70,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 2:{
-				final String text = activity.messageView3.getText().toString();
+				final String text = activity.labels0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -79,14 +79,14 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 3:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView4, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.labelt0, "TextView", clipboard);
 				// The toast follows the copy call, so it appears only if that call returns without
 				// throwing.
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 4:{
-				final String text = activity.messageView4.getText().toString();
+				final String text = activity.labelt0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -94,7 +94,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 5:{
-				final String text = activity.messageView4.getText().toString();
+				final String text = activity.labelt0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -102,7 +102,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 6:{
-				final String text = activity.messageView4.getText().toString();
+				final String text = activity.labelt0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -110,7 +110,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 7:{
-				final String text = activity.messageView4.getText().toString();
+				final String text = activity.labelt0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -119,12 +119,12 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 8:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView5, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.labelu0, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 9:{
-				final String text = activity.messageView5.getText().toString();
+				final String text = activity.labelu0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -132,7 +132,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 10:{
-				final String text = activity.messageView5.getText().toString();
+				final String text = activity.labelu0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -140,7 +140,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 11:{
-				final String text = activity.messageView5.getText().toString();
+				final String text = activity.labelu0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -149,13 +149,13 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 12:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView2, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.labelH, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
-		// Index 13 shares messageView5 even though index 12 just before it copies messageView2.
+		// Index 13 shares labelu0 even though index 12 just before it copies labelH.
 		case 13:{
-				final String text = activity.messageView5.getText().toString();
+				final String text = activity.labelu0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -164,12 +164,12 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 14:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView6, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.labelv0, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 15:{
-				final String text = activity.messageView6.getText().toString();
+				final String text = activity.labelv0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -177,7 +177,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 16:{
-				final String text = activity.messageView6.getText().toString();
+				final String text = activity.labelv0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -185,7 +185,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 17:{
-				final String text = activity.messageView6.getText().toString();
+				final String text = activity.labelv0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -193,7 +193,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 18:{
-				final String text = activity.messageView6.getText().toString();
+				final String text = activity.labelv0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -202,12 +202,12 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 19:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView7, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.labelw0, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 20:{
-				final String text = activity.messageView7.getText().toString();
+				final String text = activity.labelw0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -215,7 +215,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 21:{
-				final String text = activity.messageView7.getText().toString();
+				final String text = activity.labelw0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -223,17 +223,17 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 22:{
-				final String text = activity.messageView7.getText().toString();
+				final String text = activity.labelw0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
 						"Share text via"));
 				return;
 			}
-		// Index 23 shares messageView2, the view copied at index 12. The indices around it share
-		// messageView7.
+		// Index 23 shares labelH, the view copied at index 12. The indices around it share
+		// labelw0.
 		case 23:{
-				final String text = activity.messageView2.getText().toString();
+				final String text = activity.labelH.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -241,7 +241,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 24:{
-				final String text = activity.messageView7.getText().toString();
+				final String text = activity.labelw0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -250,12 +250,12 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 		case 25:{
 				final ClipboardManager clipboard=(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipboardHelper.copyText(activity.messageView8, "TextView", clipboard);
+				ClipboardHelper.copyText(activity.labelx0, "TextView", clipboard);
 				Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		case 26:{
-				final String text = activity.messageView8.getText().toString();
+				final String text = activity.labelx0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -263,7 +263,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 27:{
-				final String text = activity.messageView8.getText().toString();
+				final String text = activity.labelx0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
@@ -271,17 +271,17 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				return;
 			}
 		case 28:{
-				final String text = activity.messageView8.getText().toString();
+				final String text = activity.labelx0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,
 						"Share text via"));
 				return;
 			}
-		// Any index outside 0 to 28 ends here and shares messageView8, the same as indices 26 to
+		// Any index outside 0 to 28 ends here and shares labelx0, the same as indices 26 to
 		// 28.
 		default: {
-				final String text = activity.messageView8.getText().toString();
+				final String text = activity.labelx0.getText().toString();
 				final Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(Intent.EXTRA_TEXT, text);
 				activity.startActivity(Intent.createChooser(intent,

@@ -59,4 +59,9 @@ public class HomeScreenTest {
     public void mainActivity16() {
         opensAndComesBack(R.id.open16, MainActivity16.class);
     }
+
+    @Test
+    public void mainActivity21() {
+        opensAndComesBack(R.id.open21, MainActivity21.class);
+    }
 }

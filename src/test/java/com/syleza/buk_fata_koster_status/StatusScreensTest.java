@@ -34,4 +34,9 @@ public class StatusScreensTest {
     public void mainActivity16() {
         assertEquals(50, TileCheck.clickEveryTile(MainActivity16.class));
     }
+
+    @Test
+    public void mainActivity21() {
+        assertEquals(50, TileCheck.clickEveryTile(MainActivity21.class));
+    }
 }
