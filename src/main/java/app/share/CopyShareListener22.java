@@ -12,8 +12,8 @@ import com.syleza.buk_fata_koster_status.MainActivity22;
 
 /**
  * Click handler whose fixed mode selects one message view and either copies it or shares it. Modes
- * 0 to 4 use firstMessageView, 5 to 8 use secondMessageView, and every other value uses
- * sharedMessageView.
+ * 0 to 4 use textView19, 5 to 8 use textView20, and every other value uses
+ * textView2.
  */
 public final class CopyShareListener22 implements View.OnClickListener {
     /**
@@ -40,7 +40,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService("clipboard");
                 // The view's text is read at click time, not at construction, so later changes to
                 // the view are what get copied.
-                ClipboardHelper.copyText(mainActivity.firstMessageView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.textView19, "TextView", clipboardManager);
                 // 0 is Toast.LENGTH_SHORT. The toast runs only after the copy call returns without
                 // throwing.
                 Toast.makeText(mainActivity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -48,7 +48,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             }
             case 1: {
                 MainActivity22 mainActivity = this.activity;
-                String text = mainActivity.firstMessageView.getText().toString();
+                String text = mainActivity.textView19.getText().toString();
                 // The subject extra is given an empty value, so the message travels only in
                 // EXTRA_TEXT on the next line.
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -60,7 +60,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             }
             case 2: {
                 MainActivity22 mainActivity = this.activity;
-                String text = mainActivity.firstMessageView.getText().toString();
+                String text = mainActivity.textView19.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -68,7 +68,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             }
             case 3: {
                 MainActivity22 mainActivity = this.activity;
-                String text = mainActivity.firstMessageView.getText().toString();
+                String text = mainActivity.textView19.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -76,7 +76,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             }
             case 4: {
                 MainActivity22 mainActivity = this.activity;
-                String text = mainActivity.firstMessageView.getText().toString();
+                String text = mainActivity.textView19.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -85,13 +85,13 @@ public final class CopyShareListener22 implements View.OnClickListener {
             case 5: {
                 MainActivity22 mainActivity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity.secondMessageView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity.textView20, "TextView", clipboardManager);
                 Toast.makeText(mainActivity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 6: {
                 MainActivity22 mainActivity = this.activity;
-                String text = mainActivity.secondMessageView.getText().toString();
+                String text = mainActivity.textView20.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -99,7 +99,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             }
             case 7: {
                 MainActivity22 mainActivity = this.activity;
-                String text = mainActivity.secondMessageView.getText().toString();
+                String text = mainActivity.textView20.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -107,7 +107,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             }
             case 8: {
                 MainActivity22 mainActivity = this.activity;
-                String text = mainActivity.secondMessageView.getText().toString();
+                String text = mainActivity.textView20.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -116,7 +116,7 @@ public final class CopyShareListener22 implements View.OnClickListener {
             // Reached for any mode above 8 or below 0, all sharing the same view.
             default: {
                 MainActivity22 mainActivity = this.activity;
-                String text = mainActivity.sharedMessageView.getText().toString();
+                String text = mainActivity.textView2.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity.startActivity(Intent.createChooser(intent, "Share text via"));

@@ -21,6 +21,7 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.open15, MainActivity15.class);
         open(R.id.open16, MainActivity16.class);
         open(R.id.open21, MainActivity21.class);
+        open(R.id.open22, MainActivity22.class);
     }
 
     private void open(int buttonId, Class<?> screen) {

@@ -64,4 +64,9 @@ public class HomeScreenTest {
     public void mainActivity21() {
         opensAndComesBack(R.id.open21, MainActivity21.class);
     }
+
+    @Test
+    public void mainActivity22() {
+        opensAndComesBack(R.id.open22, MainActivity22.class);
+    }
 }

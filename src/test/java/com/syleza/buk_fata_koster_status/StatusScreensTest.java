@@ -39,4 +39,9 @@ public class StatusScreensTest {
     public void mainActivity21() {
         assertEquals(50, TileCheck.clickEveryTile(MainActivity21.class));
     }
+
+    @Test
+    public void mainActivity22() {
+        assertEquals(50, TileCheck.clickEveryTile(MainActivity22.class));
+    }
 }
