@@ -27,7 +27,7 @@ public final class Activity10TextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Block layout: positions 0–4 belong to firstSmsText and 5–8 to secondSmsText, with
-        // copying only at 0 and 5. Every other int, negative ones included, shares thirdSmsText
+        // copying only at 0 and 5. Every other int, negative ones included, shares textViewE
         // through default.
         switch (this.position) {
             case 0: {
@@ -98,7 +98,7 @@ public final class Activity10TextClickListener implements View.OnClickListener {
             }
             // Catches any position outside 0–8.
             default: {
-                String text = this.activity.thirdSmsText.getText().toString();
+                String text = this.activity.textViewE.getText().toString();
                 Intent intent = IntentHelper.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 this.activity.startActivity(Intent.createChooser(intent, "Share text via"));

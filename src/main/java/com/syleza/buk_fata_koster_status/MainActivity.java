@@ -22,6 +22,12 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.open16, MainActivity16.class);
         open(R.id.open21, MainActivity21.class);
         open(R.id.open22, MainActivity22.class);
+        open(R.id.open2, MainActivity2.class);
+        open(R.id.open5, MainActivity5.class);
+        open(R.id.open9, MainActivity9.class);
+        open(R.id.open10, MainActivity10.class);
+        open(R.id.open17, MainActivity17.class);
+        open(R.id.open25, MainActivity25.class);
     }
 
     private void open(int buttonId, Class<?> screen) {

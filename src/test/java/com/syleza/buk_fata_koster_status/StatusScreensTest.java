@@ -44,4 +44,34 @@ public class StatusScreensTest {
     public void mainActivity22() {
         assertEquals(50, TileCheck.clickEveryTile(MainActivity22.class));
     }
+
+    @Test
+    public void mainActivity2() {
+        assertEquals(6, TileCheck.clickEveryTile(MainActivity2.class));
+    }
+
+    @Test
+    public void mainActivity5() {
+        assertEquals(5, TileCheck.clickEveryTile(MainActivity5.class));
+    }
+
+    @Test
+    public void mainActivity9() {
+        assertEquals(2, TileCheck.clickEveryTile(MainActivity9.class));
+    }
+
+    @Test
+    public void mainActivity10() {
+        assertEquals(14, TileCheck.clickEveryTile(MainActivity10.class));
+    }
+
+    @Test
+    public void mainActivity17() {
+        assertEquals(2, TileCheck.clickEveryTile(MainActivity17.class));
+    }
+
+    @Test
+    public void mainActivity25() {
+        assertEquals(8, TileCheck.clickEveryTile(MainActivity25.class));
+    }
 }
