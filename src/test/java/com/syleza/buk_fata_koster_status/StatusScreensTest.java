@@ -2,8 +2,12 @@ package com.syleza.buk_fata_koster_status;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Every tile of every status screen copies or shares exactly the status it sits under. */
@@ -73,5 +77,15 @@ public class StatusScreensTest {
     @Test
     public void mainActivity25() {
         assertEquals(8, TileCheck.clickEveryTile(MainActivity25.class));
+    }
+
+    /** A tile takes the status as it reads when clicked, not as it read when the screen opened. */
+    @Test
+    public void tileReadsTheStatusWhenClicked() {
+        MainActivity20 screen = Robolectric.buildActivity(MainActivity20.class).setup().get();
+        screen.gridText1.setText("edited");
+        screen.gridImage1.performClick();
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("edited", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
