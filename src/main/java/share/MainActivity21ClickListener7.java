@@ -12,8 +12,8 @@ import intents.IntentHelper;
 import com.syleza.buk_fata_koster_status.MainActivity21;
 
 /**
- * Click handler for tiles of MainActivity21; index picks the status view and whether it is copied or
- * shared. Indices that do the same thing share one branch, and 9 goes to the default one.
+ * Click handler for tiles of MainActivity21; index picks the status view and whether it is copied
+ * or shared. Indices that do the same thing share one branch, and 9 goes to the default one.
  */
 public final class MainActivity21ClickListener7 implements View.OnClickListener {
 

@@ -12,8 +12,8 @@ import intents.IntentHelper;
 import com.syleza.buk_fata_koster_status.MainActivity15;
 
 /**
- * Click handler for tiles of MainActivity15; index picks the status view and whether it is copied or
- * shared. Indices that do the same thing share one branch, and 29 goes to the default one.
+ * Click handler for tiles of MainActivity15; index picks the status view and whether it is copied
+ * or shared. Indices that do the same thing share one branch, and 29 goes to the default one.
  */
 public final class TextActionListener6 implements View.OnClickListener {
 
