@@ -134,6 +134,8 @@ public final class ShareCopyListener16 implements View.OnClickListener {
                 return;
             }
             case 10: {
+                // Index 10 is on tile 10, the last share tile under status 2, so it reads
+                // textLabel2 and not textLabel22 as the branches on either side do.
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabel2.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
@@ -224,6 +226,8 @@ public final class ShareCopyListener16 implements View.OnClickListener {
                 return;
             }
             case 22: {
+                // Index 22 is on tile 120, the last share tile under status 24, beside 18 to 20.
+                // Index 21 before it copies textLabel3 on tile 11; the two are not a pair.
                 MainActivity16 activity = this.activity;
                 String text = activity.textLabel24.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
