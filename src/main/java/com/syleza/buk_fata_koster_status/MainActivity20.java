@@ -13,15 +13,15 @@ import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.share.a1_2;
+import app.share.MainActivity20ClickListener1;
 import app.share.ShareOrCopyClickListener;
-import app.share.c1_2;
-import app.share.d1_2;
-import app.share.e1_2;
-import app.share.f1;
-import app.share.g1_2;
+import app.share.MainActivity20ClickListener3;
+import app.share.MainActivity20ClickListener4;
+import app.share.MainActivity20ClickListener5;
+import app.share.MainActivity20ClickListener6;
+import app.share.MainActivity20ClickListener7;
 import app.share.ShareCopyListener20;
-import app.share.i1;
+import app.share.MainActivity20ClickListener9;
 
 /**
  * Screen of 250 tappable grid images and 50 grid text views, all bound by hand in onCreate. Each
@@ -401,79 +401,82 @@ public class MainActivity20 extends AppCompatActivity {
         // Each image gets one of nine listener classes, built with this activity and a number. The
         // activity is passed in, so every listener keeps a reference to it for as long as its view
         // holds the listener. In this method every class/number pair is used exactly once. Eight
-        // classes take every number from 0 to 29, and i1 takes only 0 to 9, for 8 × 30 + 10 = 250
-        // pairs, one per image. To reassign or add an image, first check which pair is still free.
-        gridImage1.setOnClickListener(new d1_2(this, 20));
-        gridImage2.setOnClickListener(new f1(this, 22));
-        gridImage3.setOnClickListener(new g1_2(this, 3));
-        gridImage4.setOnClickListener(new g1_2(this, 14));
-        gridImage5.setOnClickListener(new g1_2(this, 25));
+        // classes take every number from 0 to 29, and MainActivity20ClickListener9 takes only 0 to
+        // 9, for 8 × 30 + 10 = 250 pairs, one per image. To reassign or add an image, first check
+        // which pair is still free.
+        gridImage1.setOnClickListener(new MainActivity20ClickListener4(this, 20));
+        gridImage2.setOnClickListener(new MainActivity20ClickListener6(this, 22));
+        gridImage3.setOnClickListener(new MainActivity20ClickListener7(this, 3));
+        gridImage4.setOnClickListener(new MainActivity20ClickListener7(this, 14));
+        gridImage5.setOnClickListener(new MainActivity20ClickListener7(this, 25));
         gridImage6.setOnClickListener(new ShareCopyListener20(this, 6));
         gridImage7.setOnClickListener(new ShareCopyListener20(this, 17));
         gridImage8.setOnClickListener(new ShareCopyListener20(this, 28));
-        gridImage9.setOnClickListener(new i1(this, 9));
-        gridImage10.setOnClickListener(new a1_2(this, 10));
-        gridImage11.setOnClickListener(new a1_2(this, 21));
+        gridImage9.setOnClickListener(new MainActivity20ClickListener9(this, 9));
+        gridImage10.setOnClickListener(new MainActivity20ClickListener1(this, 10));
+        gridImage11.setOnClickListener(new MainActivity20ClickListener1(this, 21));
         gridImage12.setOnClickListener(new ShareOrCopyClickListener(this, 2));
         gridImage13.setOnClickListener(new ShareOrCopyClickListener(this, 13));
         gridImage14.setOnClickListener(new ShareOrCopyClickListener(this, 24));
-        gridImage15.setOnClickListener(new c1_2(this, 5));
-        gridImage16.setOnClickListener(new c1_2(this, 16));
-        gridImage17.setOnClickListener(new c1_2(this, 27));
-        gridImage18.setOnClickListener(new d1_2(this, 8));
-        gridImage19.setOnClickListener(new d1_2(this, 19));
-        gridImage20.setOnClickListener(new e1_2(this, 1));
-        gridImage21.setOnClickListener(new e1_2(this, 12));
-        gridImage22.setOnClickListener(new e1_2(this, 23));
-        // From here on the pattern is mostly in order, one class at a time: f1, g1_2,
-        // ShareCopyListener20, i1, a1_2, ShareOrCopyClickListener, c1_2, d1_2, e1_2, then f1 again.
-        // Within each run the numbers climb and skip
-        // only the values already given to images 1 to 24.
-        gridImage23.setOnClickListener(new f1(this, 4));
-        gridImage24.setOnClickListener(new f1(this, 15));
-        // f1 jumps from 15 to 17 because f1's 16 is left for the last image, 250. It then skips
-        // 22, which image 2 holds.
-        gridImage25.setOnClickListener(new f1(this, 17));
-        gridImage26.setOnClickListener(new f1(this, 18));
-        gridImage27.setOnClickListener(new f1(this, 19));
-        gridImage28.setOnClickListener(new f1(this, 20));
-        gridImage29.setOnClickListener(new f1(this, 21));
-        gridImage30.setOnClickListener(new f1(this, 23));
-        gridImage31.setOnClickListener(new f1(this, 24));
-        gridImage32.setOnClickListener(new f1(this, 25));
-        gridImage33.setOnClickListener(new f1(this, 26));
-        gridImage34.setOnClickListener(new f1(this, 27));
-        gridImage35.setOnClickListener(new f1(this, 28));
-        gridImage36.setOnClickListener(new f1(this, 29));
-        // g1_2 runs from 0 to 29 over images 37 to 63 and skips 3, 14 and 25. Those three belong
-        // to images 3, 4 and 5.
-        gridImage37.setOnClickListener(new g1_2(this, 0));
-        gridImage38.setOnClickListener(new g1_2(this, 1));
-        gridImage39.setOnClickListener(new g1_2(this, 2));
-        gridImage40.setOnClickListener(new g1_2(this, 4));
-        gridImage41.setOnClickListener(new g1_2(this, 5));
-        gridImage42.setOnClickListener(new g1_2(this, 6));
-        gridImage43.setOnClickListener(new g1_2(this, 7));
-        gridImage44.setOnClickListener(new g1_2(this, 8));
-        gridImage45.setOnClickListener(new g1_2(this, 9));
-        gridImage46.setOnClickListener(new g1_2(this, 10));
-        gridImage47.setOnClickListener(new g1_2(this, 11));
-        gridImage48.setOnClickListener(new g1_2(this, 12));
-        gridImage49.setOnClickListener(new g1_2(this, 13));
-        gridImage50.setOnClickListener(new g1_2(this, 15));
-        gridImage51.setOnClickListener(new g1_2(this, 16));
-        gridImage52.setOnClickListener(new g1_2(this, 17));
-        gridImage53.setOnClickListener(new g1_2(this, 18));
-        gridImage54.setOnClickListener(new g1_2(this, 19));
-        gridImage55.setOnClickListener(new g1_2(this, 20));
-        gridImage56.setOnClickListener(new g1_2(this, 21));
-        gridImage57.setOnClickListener(new g1_2(this, 22));
-        gridImage58.setOnClickListener(new g1_2(this, 23));
-        gridImage59.setOnClickListener(new g1_2(this, 24));
-        gridImage60.setOnClickListener(new g1_2(this, 26));
-        gridImage61.setOnClickListener(new g1_2(this, 27));
-        gridImage62.setOnClickListener(new g1_2(this, 28));
-        gridImage63.setOnClickListener(new g1_2(this, 29));
+        gridImage15.setOnClickListener(new MainActivity20ClickListener3(this, 5));
+        gridImage16.setOnClickListener(new MainActivity20ClickListener3(this, 16));
+        gridImage17.setOnClickListener(new MainActivity20ClickListener3(this, 27));
+        gridImage18.setOnClickListener(new MainActivity20ClickListener4(this, 8));
+        gridImage19.setOnClickListener(new MainActivity20ClickListener4(this, 19));
+        gridImage20.setOnClickListener(new MainActivity20ClickListener5(this, 1));
+        gridImage21.setOnClickListener(new MainActivity20ClickListener5(this, 12));
+        gridImage22.setOnClickListener(new MainActivity20ClickListener5(this, 23));
+        // From here on the pattern is mostly in order, one class at a time:
+        // MainActivity20ClickListener6, MainActivity20ClickListener7, ShareCopyListener20,
+        // MainActivity20ClickListener9, MainActivity20ClickListener1, ShareOrCopyClickListener,
+        // MainActivity20ClickListener3, MainActivity20ClickListener4, MainActivity20ClickListener5,
+        // then MainActivity20ClickListener6 again. Within each run the numbers climb and skip only
+        // the values already given to images 1 to 24.
+        gridImage23.setOnClickListener(new MainActivity20ClickListener6(this, 4));
+        gridImage24.setOnClickListener(new MainActivity20ClickListener6(this, 15));
+        // MainActivity20ClickListener6 jumps from 15 to 17 because its 16 is left for the last
+        // image, 250. It then skips 22, which image 2 holds.
+        gridImage25.setOnClickListener(new MainActivity20ClickListener6(this, 17));
+        gridImage26.setOnClickListener(new MainActivity20ClickListener6(this, 18));
+        gridImage27.setOnClickListener(new MainActivity20ClickListener6(this, 19));
+        gridImage28.setOnClickListener(new MainActivity20ClickListener6(this, 20));
+        gridImage29.setOnClickListener(new MainActivity20ClickListener6(this, 21));
+        gridImage30.setOnClickListener(new MainActivity20ClickListener6(this, 23));
+        gridImage31.setOnClickListener(new MainActivity20ClickListener6(this, 24));
+        gridImage32.setOnClickListener(new MainActivity20ClickListener6(this, 25));
+        gridImage33.setOnClickListener(new MainActivity20ClickListener6(this, 26));
+        gridImage34.setOnClickListener(new MainActivity20ClickListener6(this, 27));
+        gridImage35.setOnClickListener(new MainActivity20ClickListener6(this, 28));
+        gridImage36.setOnClickListener(new MainActivity20ClickListener6(this, 29));
+        // MainActivity20ClickListener7 runs from 0 to 29 over images 37 to 63 and skips 3, 14 and
+        // 25. Those three belong to images 3, 4 and 5.
+        gridImage37.setOnClickListener(new MainActivity20ClickListener7(this, 0));
+        gridImage38.setOnClickListener(new MainActivity20ClickListener7(this, 1));
+        gridImage39.setOnClickListener(new MainActivity20ClickListener7(this, 2));
+        gridImage40.setOnClickListener(new MainActivity20ClickListener7(this, 4));
+        gridImage41.setOnClickListener(new MainActivity20ClickListener7(this, 5));
+        gridImage42.setOnClickListener(new MainActivity20ClickListener7(this, 6));
+        gridImage43.setOnClickListener(new MainActivity20ClickListener7(this, 7));
+        gridImage44.setOnClickListener(new MainActivity20ClickListener7(this, 8));
+        gridImage45.setOnClickListener(new MainActivity20ClickListener7(this, 9));
+        gridImage46.setOnClickListener(new MainActivity20ClickListener7(this, 10));
+        gridImage47.setOnClickListener(new MainActivity20ClickListener7(this, 11));
+        gridImage48.setOnClickListener(new MainActivity20ClickListener7(this, 12));
+        gridImage49.setOnClickListener(new MainActivity20ClickListener7(this, 13));
+        gridImage50.setOnClickListener(new MainActivity20ClickListener7(this, 15));
+        gridImage51.setOnClickListener(new MainActivity20ClickListener7(this, 16));
+        gridImage52.setOnClickListener(new MainActivity20ClickListener7(this, 17));
+        gridImage53.setOnClickListener(new MainActivity20ClickListener7(this, 18));
+        gridImage54.setOnClickListener(new MainActivity20ClickListener7(this, 19));
+        gridImage55.setOnClickListener(new MainActivity20ClickListener7(this, 20));
+        gridImage56.setOnClickListener(new MainActivity20ClickListener7(this, 21));
+        gridImage57.setOnClickListener(new MainActivity20ClickListener7(this, 22));
+        gridImage58.setOnClickListener(new MainActivity20ClickListener7(this, 23));
+        gridImage59.setOnClickListener(new MainActivity20ClickListener7(this, 24));
+        gridImage60.setOnClickListener(new MainActivity20ClickListener7(this, 26));
+        gridImage61.setOnClickListener(new MainActivity20ClickListener7(this, 27));
+        gridImage62.setOnClickListener(new MainActivity20ClickListener7(this, 28));
+        gridImage63.setOnClickListener(new MainActivity20ClickListener7(this, 29));
         // ShareCopyListener20 runs from 0 to 29 over images 64 to 90 and skips 6, 17 and 28. Those
         // three belong
         // to images 6, 7 and 8.
@@ -504,47 +507,47 @@ public class MainActivity20 extends AppCompatActivity {
         gridImage88.setOnClickListener(new ShareCopyListener20(this, 26));
         gridImage89.setOnClickListener(new ShareCopyListener20(this, 27));
         gridImage90.setOnClickListener(new ShareCopyListener20(this, 29));
-        // i1 is the only class that stops below 29. Its run covers 0 to 8, and 9 is on image 9, so
-        // it ends here at ten pairs in all.
-        gridImage91.setOnClickListener(new i1(this, 0));
-        gridImage92.setOnClickListener(new i1(this, 1));
-        gridImage93.setOnClickListener(new i1(this, 2));
-        gridImage94.setOnClickListener(new i1(this, 3));
-        gridImage95.setOnClickListener(new i1(this, 4));
-        gridImage96.setOnClickListener(new i1(this, 5));
-        gridImage97.setOnClickListener(new i1(this, 6));
-        gridImage98.setOnClickListener(new i1(this, 7));
-        gridImage99.setOnClickListener(new i1(this, 8));
-        // a1_2 runs from 0 to 29 over images 100 to 127 and skips 10 and 21. Those two belong to
-        // images 10 and 11.
-        gridImage100.setOnClickListener(new a1_2(this, 0));
-        gridImage101.setOnClickListener(new a1_2(this, 1));
-        gridImage102.setOnClickListener(new a1_2(this, 2));
-        gridImage103.setOnClickListener(new a1_2(this, 3));
-        gridImage104.setOnClickListener(new a1_2(this, 4));
-        gridImage105.setOnClickListener(new a1_2(this, 5));
-        gridImage106.setOnClickListener(new a1_2(this, 6));
-        gridImage107.setOnClickListener(new a1_2(this, 7));
-        gridImage108.setOnClickListener(new a1_2(this, 8));
-        gridImage109.setOnClickListener(new a1_2(this, 9));
-        gridImage110.setOnClickListener(new a1_2(this, 11));
-        gridImage111.setOnClickListener(new a1_2(this, 12));
-        gridImage112.setOnClickListener(new a1_2(this, 13));
-        gridImage113.setOnClickListener(new a1_2(this, 14));
-        gridImage114.setOnClickListener(new a1_2(this, 15));
-        gridImage115.setOnClickListener(new a1_2(this, 16));
-        gridImage116.setOnClickListener(new a1_2(this, 17));
-        gridImage117.setOnClickListener(new a1_2(this, 18));
-        gridImage118.setOnClickListener(new a1_2(this, 19));
-        gridImage119.setOnClickListener(new a1_2(this, 20));
-        gridImage120.setOnClickListener(new a1_2(this, 22));
-        gridImage121.setOnClickListener(new a1_2(this, 23));
-        gridImage122.setOnClickListener(new a1_2(this, 24));
-        gridImage123.setOnClickListener(new a1_2(this, 25));
-        gridImage124.setOnClickListener(new a1_2(this, 26));
-        gridImage125.setOnClickListener(new a1_2(this, 27));
-        gridImage126.setOnClickListener(new a1_2(this, 28));
-        gridImage127.setOnClickListener(new a1_2(this, 29));
+        // MainActivity20ClickListener9 is the only class that stops below 29. Its run covers 0 to
+        // 8, and 9 is on image 9, so it ends here at ten pairs in all.
+        gridImage91.setOnClickListener(new MainActivity20ClickListener9(this, 0));
+        gridImage92.setOnClickListener(new MainActivity20ClickListener9(this, 1));
+        gridImage93.setOnClickListener(new MainActivity20ClickListener9(this, 2));
+        gridImage94.setOnClickListener(new MainActivity20ClickListener9(this, 3));
+        gridImage95.setOnClickListener(new MainActivity20ClickListener9(this, 4));
+        gridImage96.setOnClickListener(new MainActivity20ClickListener9(this, 5));
+        gridImage97.setOnClickListener(new MainActivity20ClickListener9(this, 6));
+        gridImage98.setOnClickListener(new MainActivity20ClickListener9(this, 7));
+        gridImage99.setOnClickListener(new MainActivity20ClickListener9(this, 8));
+        // MainActivity20ClickListener1 runs from 0 to 29 over images 100 to 127 and skips 10 and
+        // 21. Those two belong to images 10 and 11.
+        gridImage100.setOnClickListener(new MainActivity20ClickListener1(this, 0));
+        gridImage101.setOnClickListener(new MainActivity20ClickListener1(this, 1));
+        gridImage102.setOnClickListener(new MainActivity20ClickListener1(this, 2));
+        gridImage103.setOnClickListener(new MainActivity20ClickListener1(this, 3));
+        gridImage104.setOnClickListener(new MainActivity20ClickListener1(this, 4));
+        gridImage105.setOnClickListener(new MainActivity20ClickListener1(this, 5));
+        gridImage106.setOnClickListener(new MainActivity20ClickListener1(this, 6));
+        gridImage107.setOnClickListener(new MainActivity20ClickListener1(this, 7));
+        gridImage108.setOnClickListener(new MainActivity20ClickListener1(this, 8));
+        gridImage109.setOnClickListener(new MainActivity20ClickListener1(this, 9));
+        gridImage110.setOnClickListener(new MainActivity20ClickListener1(this, 11));
+        gridImage111.setOnClickListener(new MainActivity20ClickListener1(this, 12));
+        gridImage112.setOnClickListener(new MainActivity20ClickListener1(this, 13));
+        gridImage113.setOnClickListener(new MainActivity20ClickListener1(this, 14));
+        gridImage114.setOnClickListener(new MainActivity20ClickListener1(this, 15));
+        gridImage115.setOnClickListener(new MainActivity20ClickListener1(this, 16));
+        gridImage116.setOnClickListener(new MainActivity20ClickListener1(this, 17));
+        gridImage117.setOnClickListener(new MainActivity20ClickListener1(this, 18));
+        gridImage118.setOnClickListener(new MainActivity20ClickListener1(this, 19));
+        gridImage119.setOnClickListener(new MainActivity20ClickListener1(this, 20));
+        gridImage120.setOnClickListener(new MainActivity20ClickListener1(this, 22));
+        gridImage121.setOnClickListener(new MainActivity20ClickListener1(this, 23));
+        gridImage122.setOnClickListener(new MainActivity20ClickListener1(this, 24));
+        gridImage123.setOnClickListener(new MainActivity20ClickListener1(this, 25));
+        gridImage124.setOnClickListener(new MainActivity20ClickListener1(this, 26));
+        gridImage125.setOnClickListener(new MainActivity20ClickListener1(this, 27));
+        gridImage126.setOnClickListener(new MainActivity20ClickListener1(this, 28));
+        gridImage127.setOnClickListener(new MainActivity20ClickListener1(this, 29));
         // ShareOrCopyClickListener runs from 0 to 29 over images 128 to 154 and skips 2, 13 and 24.
         // Those three belong
         // to images 12, 13 and 14.
@@ -575,114 +578,115 @@ public class MainActivity20 extends AppCompatActivity {
         gridImage152.setOnClickListener(new ShareOrCopyClickListener(this, 27));
         gridImage153.setOnClickListener(new ShareOrCopyClickListener(this, 28));
         gridImage154.setOnClickListener(new ShareOrCopyClickListener(this, 29));
-        // c1_2 runs from 0 to 29 over images 155 to 181 and skips 5, 16 and 27. Those three belong
-        // to images 15, 16 and 17.
-        gridImage155.setOnClickListener(new c1_2(this, 0));
-        gridImage156.setOnClickListener(new c1_2(this, 1));
-        gridImage157.setOnClickListener(new c1_2(this, 2));
-        gridImage158.setOnClickListener(new c1_2(this, 3));
-        gridImage159.setOnClickListener(new c1_2(this, 4));
-        gridImage160.setOnClickListener(new c1_2(this, 6));
-        gridImage161.setOnClickListener(new c1_2(this, 7));
-        gridImage162.setOnClickListener(new c1_2(this, 8));
-        gridImage163.setOnClickListener(new c1_2(this, 9));
-        gridImage164.setOnClickListener(new c1_2(this, 10));
-        gridImage165.setOnClickListener(new c1_2(this, 11));
-        gridImage166.setOnClickListener(new c1_2(this, 12));
-        gridImage167.setOnClickListener(new c1_2(this, 13));
-        gridImage168.setOnClickListener(new c1_2(this, 14));
-        gridImage169.setOnClickListener(new c1_2(this, 15));
-        gridImage170.setOnClickListener(new c1_2(this, 17));
-        gridImage171.setOnClickListener(new c1_2(this, 18));
-        gridImage172.setOnClickListener(new c1_2(this, 19));
-        gridImage173.setOnClickListener(new c1_2(this, 20));
-        gridImage174.setOnClickListener(new c1_2(this, 21));
-        gridImage175.setOnClickListener(new c1_2(this, 22));
-        gridImage176.setOnClickListener(new c1_2(this, 23));
-        gridImage177.setOnClickListener(new c1_2(this, 24));
-        gridImage178.setOnClickListener(new c1_2(this, 25));
-        gridImage179.setOnClickListener(new c1_2(this, 26));
-        gridImage180.setOnClickListener(new c1_2(this, 28));
-        gridImage181.setOnClickListener(new c1_2(this, 29));
-        // d1_2 runs from 0 to 29 over images 182 to 208. It skips 8 and 19, which are on images 18
-        // and 19, and 20, which is on image 1.
-        gridImage182.setOnClickListener(new d1_2(this, 0));
-        gridImage183.setOnClickListener(new d1_2(this, 1));
-        gridImage184.setOnClickListener(new d1_2(this, 2));
-        gridImage185.setOnClickListener(new d1_2(this, 3));
-        gridImage186.setOnClickListener(new d1_2(this, 4));
-        gridImage187.setOnClickListener(new d1_2(this, 5));
-        gridImage188.setOnClickListener(new d1_2(this, 6));
-        gridImage189.setOnClickListener(new d1_2(this, 7));
-        gridImage190.setOnClickListener(new d1_2(this, 9));
-        gridImage191.setOnClickListener(new d1_2(this, 10));
-        gridImage192.setOnClickListener(new d1_2(this, 11));
-        gridImage193.setOnClickListener(new d1_2(this, 12));
-        gridImage194.setOnClickListener(new d1_2(this, 13));
-        gridImage195.setOnClickListener(new d1_2(this, 14));
-        gridImage196.setOnClickListener(new d1_2(this, 15));
-        gridImage197.setOnClickListener(new d1_2(this, 16));
-        gridImage198.setOnClickListener(new d1_2(this, 17));
-        gridImage199.setOnClickListener(new d1_2(this, 18));
-        // d1_2 jumps from 18 to 21 here because both 19 and 20 are already used by images 19 and
-        // 1.
-        gridImage200.setOnClickListener(new d1_2(this, 21));
-        gridImage201.setOnClickListener(new d1_2(this, 22));
-        gridImage202.setOnClickListener(new d1_2(this, 23));
-        gridImage203.setOnClickListener(new d1_2(this, 24));
-        gridImage204.setOnClickListener(new d1_2(this, 25));
-        gridImage205.setOnClickListener(new d1_2(this, 26));
-        gridImage206.setOnClickListener(new d1_2(this, 27));
-        gridImage207.setOnClickListener(new d1_2(this, 28));
-        gridImage208.setOnClickListener(new d1_2(this, 29));
-        // e1_2 runs from 0 to 29 over images 209 to 235 and skips 1, 12 and 23. Those three belong
-        // to images 20, 21 and 22.
-        gridImage209.setOnClickListener(new e1_2(this, 0));
-        gridImage210.setOnClickListener(new e1_2(this, 2));
-        gridImage211.setOnClickListener(new e1_2(this, 3));
-        gridImage212.setOnClickListener(new e1_2(this, 4));
-        gridImage213.setOnClickListener(new e1_2(this, 5));
-        gridImage214.setOnClickListener(new e1_2(this, 6));
-        gridImage215.setOnClickListener(new e1_2(this, 7));
-        gridImage216.setOnClickListener(new e1_2(this, 8));
-        gridImage217.setOnClickListener(new e1_2(this, 9));
-        gridImage218.setOnClickListener(new e1_2(this, 10));
-        gridImage219.setOnClickListener(new e1_2(this, 11));
-        gridImage220.setOnClickListener(new e1_2(this, 13));
-        gridImage221.setOnClickListener(new e1_2(this, 14));
-        gridImage222.setOnClickListener(new e1_2(this, 15));
-        gridImage223.setOnClickListener(new e1_2(this, 16));
-        gridImage224.setOnClickListener(new e1_2(this, 17));
-        gridImage225.setOnClickListener(new e1_2(this, 18));
-        gridImage226.setOnClickListener(new e1_2(this, 19));
-        gridImage227.setOnClickListener(new e1_2(this, 20));
-        gridImage228.setOnClickListener(new e1_2(this, 21));
-        gridImage229.setOnClickListener(new e1_2(this, 22));
-        gridImage230.setOnClickListener(new e1_2(this, 24));
-        gridImage231.setOnClickListener(new e1_2(this, 25));
-        gridImage232.setOnClickListener(new e1_2(this, 26));
-        gridImage233.setOnClickListener(new e1_2(this, 27));
-        gridImage234.setOnClickListener(new e1_2(this, 28));
-        gridImage235.setOnClickListener(new e1_2(this, 29));
-        // f1's second run fills the numbers it has not used yet, 0 to 16, minus 4 and 15, which
-        // sit on images 23 and 24. This makes image 250 the pair f1/16.
-        gridImage236.setOnClickListener(new f1(this, 0));
-        gridImage237.setOnClickListener(new f1(this, 1));
-        gridImage238.setOnClickListener(new f1(this, 2));
-        gridImage239.setOnClickListener(new f1(this, 3));
-        gridImage240.setOnClickListener(new f1(this, 5));
-        gridImage241.setOnClickListener(new f1(this, 6));
-        gridImage242.setOnClickListener(new f1(this, 7));
-        gridImage243.setOnClickListener(new f1(this, 8));
-        gridImage244.setOnClickListener(new f1(this, 9));
-        gridImage245.setOnClickListener(new f1(this, 10));
-        gridImage246.setOnClickListener(new f1(this, 11));
-        gridImage247.setOnClickListener(new f1(this, 12));
-        gridImage248.setOnClickListener(new f1(this, 13));
-        gridImage249.setOnClickListener(new f1(this, 14));
-        // This is the last pair, and it closes f1's range at 0 to 29. Any image added after 250
-        // needs a number no class has used yet, or a class beyond these nine.
-        gridImage250.setOnClickListener(new f1(this, 16));
+        // MainActivity20ClickListener3 runs from 0 to 29 over images 155 to 181 and skips 5, 16 and
+        // 27. Those three belong to images 15, 16 and 17.
+        gridImage155.setOnClickListener(new MainActivity20ClickListener3(this, 0));
+        gridImage156.setOnClickListener(new MainActivity20ClickListener3(this, 1));
+        gridImage157.setOnClickListener(new MainActivity20ClickListener3(this, 2));
+        gridImage158.setOnClickListener(new MainActivity20ClickListener3(this, 3));
+        gridImage159.setOnClickListener(new MainActivity20ClickListener3(this, 4));
+        gridImage160.setOnClickListener(new MainActivity20ClickListener3(this, 6));
+        gridImage161.setOnClickListener(new MainActivity20ClickListener3(this, 7));
+        gridImage162.setOnClickListener(new MainActivity20ClickListener3(this, 8));
+        gridImage163.setOnClickListener(new MainActivity20ClickListener3(this, 9));
+        gridImage164.setOnClickListener(new MainActivity20ClickListener3(this, 10));
+        gridImage165.setOnClickListener(new MainActivity20ClickListener3(this, 11));
+        gridImage166.setOnClickListener(new MainActivity20ClickListener3(this, 12));
+        gridImage167.setOnClickListener(new MainActivity20ClickListener3(this, 13));
+        gridImage168.setOnClickListener(new MainActivity20ClickListener3(this, 14));
+        gridImage169.setOnClickListener(new MainActivity20ClickListener3(this, 15));
+        gridImage170.setOnClickListener(new MainActivity20ClickListener3(this, 17));
+        gridImage171.setOnClickListener(new MainActivity20ClickListener3(this, 18));
+        gridImage172.setOnClickListener(new MainActivity20ClickListener3(this, 19));
+        gridImage173.setOnClickListener(new MainActivity20ClickListener3(this, 20));
+        gridImage174.setOnClickListener(new MainActivity20ClickListener3(this, 21));
+        gridImage175.setOnClickListener(new MainActivity20ClickListener3(this, 22));
+        gridImage176.setOnClickListener(new MainActivity20ClickListener3(this, 23));
+        gridImage177.setOnClickListener(new MainActivity20ClickListener3(this, 24));
+        gridImage178.setOnClickListener(new MainActivity20ClickListener3(this, 25));
+        gridImage179.setOnClickListener(new MainActivity20ClickListener3(this, 26));
+        gridImage180.setOnClickListener(new MainActivity20ClickListener3(this, 28));
+        gridImage181.setOnClickListener(new MainActivity20ClickListener3(this, 29));
+        // MainActivity20ClickListener4 runs from 0 to 29 over images 182 to 208. It skips 8 and 19,
+        // which are on images 18 and 19, and 20, which is on image 1.
+        gridImage182.setOnClickListener(new MainActivity20ClickListener4(this, 0));
+        gridImage183.setOnClickListener(new MainActivity20ClickListener4(this, 1));
+        gridImage184.setOnClickListener(new MainActivity20ClickListener4(this, 2));
+        gridImage185.setOnClickListener(new MainActivity20ClickListener4(this, 3));
+        gridImage186.setOnClickListener(new MainActivity20ClickListener4(this, 4));
+        gridImage187.setOnClickListener(new MainActivity20ClickListener4(this, 5));
+        gridImage188.setOnClickListener(new MainActivity20ClickListener4(this, 6));
+        gridImage189.setOnClickListener(new MainActivity20ClickListener4(this, 7));
+        gridImage190.setOnClickListener(new MainActivity20ClickListener4(this, 9));
+        gridImage191.setOnClickListener(new MainActivity20ClickListener4(this, 10));
+        gridImage192.setOnClickListener(new MainActivity20ClickListener4(this, 11));
+        gridImage193.setOnClickListener(new MainActivity20ClickListener4(this, 12));
+        gridImage194.setOnClickListener(new MainActivity20ClickListener4(this, 13));
+        gridImage195.setOnClickListener(new MainActivity20ClickListener4(this, 14));
+        gridImage196.setOnClickListener(new MainActivity20ClickListener4(this, 15));
+        gridImage197.setOnClickListener(new MainActivity20ClickListener4(this, 16));
+        gridImage198.setOnClickListener(new MainActivity20ClickListener4(this, 17));
+        gridImage199.setOnClickListener(new MainActivity20ClickListener4(this, 18));
+        // MainActivity20ClickListener4 jumps from 18 to 21 here because both 19 and 20 are already
+        // used by images 19 and 1.
+        gridImage200.setOnClickListener(new MainActivity20ClickListener4(this, 21));
+        gridImage201.setOnClickListener(new MainActivity20ClickListener4(this, 22));
+        gridImage202.setOnClickListener(new MainActivity20ClickListener4(this, 23));
+        gridImage203.setOnClickListener(new MainActivity20ClickListener4(this, 24));
+        gridImage204.setOnClickListener(new MainActivity20ClickListener4(this, 25));
+        gridImage205.setOnClickListener(new MainActivity20ClickListener4(this, 26));
+        gridImage206.setOnClickListener(new MainActivity20ClickListener4(this, 27));
+        gridImage207.setOnClickListener(new MainActivity20ClickListener4(this, 28));
+        gridImage208.setOnClickListener(new MainActivity20ClickListener4(this, 29));
+        // MainActivity20ClickListener5 runs from 0 to 29 over images 209 to 235 and skips 1, 12 and
+        // 23. Those three belong to images 20, 21 and 22.
+        gridImage209.setOnClickListener(new MainActivity20ClickListener5(this, 0));
+        gridImage210.setOnClickListener(new MainActivity20ClickListener5(this, 2));
+        gridImage211.setOnClickListener(new MainActivity20ClickListener5(this, 3));
+        gridImage212.setOnClickListener(new MainActivity20ClickListener5(this, 4));
+        gridImage213.setOnClickListener(new MainActivity20ClickListener5(this, 5));
+        gridImage214.setOnClickListener(new MainActivity20ClickListener5(this, 6));
+        gridImage215.setOnClickListener(new MainActivity20ClickListener5(this, 7));
+        gridImage216.setOnClickListener(new MainActivity20ClickListener5(this, 8));
+        gridImage217.setOnClickListener(new MainActivity20ClickListener5(this, 9));
+        gridImage218.setOnClickListener(new MainActivity20ClickListener5(this, 10));
+        gridImage219.setOnClickListener(new MainActivity20ClickListener5(this, 11));
+        gridImage220.setOnClickListener(new MainActivity20ClickListener5(this, 13));
+        gridImage221.setOnClickListener(new MainActivity20ClickListener5(this, 14));
+        gridImage222.setOnClickListener(new MainActivity20ClickListener5(this, 15));
+        gridImage223.setOnClickListener(new MainActivity20ClickListener5(this, 16));
+        gridImage224.setOnClickListener(new MainActivity20ClickListener5(this, 17));
+        gridImage225.setOnClickListener(new MainActivity20ClickListener5(this, 18));
+        gridImage226.setOnClickListener(new MainActivity20ClickListener5(this, 19));
+        gridImage227.setOnClickListener(new MainActivity20ClickListener5(this, 20));
+        gridImage228.setOnClickListener(new MainActivity20ClickListener5(this, 21));
+        gridImage229.setOnClickListener(new MainActivity20ClickListener5(this, 22));
+        gridImage230.setOnClickListener(new MainActivity20ClickListener5(this, 24));
+        gridImage231.setOnClickListener(new MainActivity20ClickListener5(this, 25));
+        gridImage232.setOnClickListener(new MainActivity20ClickListener5(this, 26));
+        gridImage233.setOnClickListener(new MainActivity20ClickListener5(this, 27));
+        gridImage234.setOnClickListener(new MainActivity20ClickListener5(this, 28));
+        gridImage235.setOnClickListener(new MainActivity20ClickListener5(this, 29));
+        // MainActivity20ClickListener6's second run fills the numbers it has not used yet, 0 to 16,
+        // minus 4 and 15, which sit on images 23 and 24. This makes image 250 the pair
+        // MainActivity20ClickListener6/16.
+        gridImage236.setOnClickListener(new MainActivity20ClickListener6(this, 0));
+        gridImage237.setOnClickListener(new MainActivity20ClickListener6(this, 1));
+        gridImage238.setOnClickListener(new MainActivity20ClickListener6(this, 2));
+        gridImage239.setOnClickListener(new MainActivity20ClickListener6(this, 3));
+        gridImage240.setOnClickListener(new MainActivity20ClickListener6(this, 5));
+        gridImage241.setOnClickListener(new MainActivity20ClickListener6(this, 6));
+        gridImage242.setOnClickListener(new MainActivity20ClickListener6(this, 7));
+        gridImage243.setOnClickListener(new MainActivity20ClickListener6(this, 8));
+        gridImage244.setOnClickListener(new MainActivity20ClickListener6(this, 9));
+        gridImage245.setOnClickListener(new MainActivity20ClickListener6(this, 10));
+        gridImage246.setOnClickListener(new MainActivity20ClickListener6(this, 11));
+        gridImage247.setOnClickListener(new MainActivity20ClickListener6(this, 12));
+        gridImage248.setOnClickListener(new MainActivity20ClickListener6(this, 13));
+        gridImage249.setOnClickListener(new MainActivity20ClickListener6(this, 14));
+        // This is the last pair, and it closes MainActivity20ClickListener6's range at 0 to 29. Any
+        // image added after 250 needs a number no class has used yet, or a class beyond these nine.
+        gridImage250.setOnClickListener(new MainActivity20ClickListener6(this, 16));
 
     }
 }

@@ -15,12 +15,12 @@ import com.syleza.buk_fata_koster_status.MainActivity20;
  * Click handler for tiles of MainActivity20; index picks the status view and whether it is copied
  * or shared. Indices that do the same thing share one branch, and 29 goes to the default one.
  */
-public final class e1_2 implements View.OnClickListener {
+public final class MainActivity20ClickListener3 implements View.OnClickListener {
 
     public final MainActivity20 activity;
     public final int index;
 
-    public e1_2(MainActivity20 activity, int index) {
+    public MainActivity20ClickListener3(MainActivity20 activity, int index) {
         this.activity = activity;
         this.index = index;
     }
@@ -28,10 +28,9 @@ public final class e1_2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (this.index) {
-            case 0:
-            case 2: {
+            case 0: {
                 MainActivity20 activity = this.activity;
-                String text = activity.gridText42.getText().toString();
+                String text = activity.gridText31.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -39,41 +38,41 @@ public final class e1_2 implements View.OnClickListener {
             }
             case 1: {
                 MainActivity20 activity = this.activity;
-                String text = activity.gridText4.getText().toString();
+                ClipboardHelper.copyText(activity.gridText32, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 2:
+            case 3:
+            case 4:
+            case 6: {
+                MainActivity20 activity = this.activity;
+                String text = activity.gridText32.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
-            case 3: {
+            case 5: {
                 MainActivity20 activity = this.activity;
-                ClipboardHelper.copyText(activity.gridText43, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                String text = activity.gridText3.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
-            case 4:
-            case 5:
-            case 6:
             case 7: {
                 MainActivity20 activity = this.activity;
-                String text = activity.gridText43.getText().toString();
-                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
-                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
-                return;
-            }
-            case 8: {
-                MainActivity20 activity = this.activity;
-                ClipboardHelper.copyText(activity.gridText44, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText33, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
+            case 8:
             case 9:
             case 10:
-            case 11:
-            case 13: {
+            case 11: {
                 MainActivity20 activity = this.activity;
-                String text = activity.gridText44.getText().toString();
+                String text = activity.gridText33.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -81,39 +80,39 @@ public final class e1_2 implements View.OnClickListener {
             }
             case 12: {
                 MainActivity20 activity = this.activity;
-                ClipboardHelper.copyText(activity.gridText5, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText34, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
-            case 14: {
-                MainActivity20 activity = this.activity;
-                ClipboardHelper.copyText(activity.gridText45, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
-                return;
-            }
+            case 13:
+            case 14:
             case 15:
-            case 16:
-            case 17:
-            case 18: {
+            case 17: {
                 MainActivity20 activity = this.activity;
-                String text = activity.gridText45.getText().toString();
+                String text = activity.gridText34.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
             }
-            case 19: {
+            case 16: {
                 MainActivity20 activity = this.activity;
-                ClipboardHelper.copyText(activity.gridText46, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText4, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
+            case 18: {
+                MainActivity20 activity = this.activity;
+                ClipboardHelper.copyText(activity.gridText35, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 19:
             case 20:
             case 21:
-            case 22:
-            case 24: {
+            case 22: {
                 MainActivity20 activity = this.activity;
-                String text = activity.gridText46.getText().toString();
+                String text = activity.gridText35.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -121,27 +120,33 @@ public final class e1_2 implements View.OnClickListener {
             }
             case 23: {
                 MainActivity20 activity = this.activity;
-                String text = activity.gridText5.getText().toString();
-                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
-                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
-                return;
-            }
-            case 25: {
-                MainActivity20 activity = this.activity;
-                ClipboardHelper.copyText(activity.gridText47, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipboardHelper.copyText(activity.gridText36, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
+            case 24:
+            case 25:
             case 26:
-            case 27:
-            case 28:
-            default: {
+            case 28: {
                 MainActivity20 activity = this.activity;
-                String text = activity.gridText47.getText().toString();
+                String text = activity.gridText36.getText().toString();
                 Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            case 27: {
+                MainActivity20 activity = this.activity;
+                String text = activity.gridText4.getText().toString();
+                Intent shareIntent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
+                return;
+            }
+            default: {
+                MainActivity20 activity = this.activity;
+                ClipboardHelper.copyText(activity.gridText37, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         }
     }

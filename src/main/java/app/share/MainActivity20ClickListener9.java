@@ -15,12 +15,12 @@ import com.syleza.buk_fata_koster_status.MainActivity20;
  * Click handler for tiles of MainActivity20; index picks the status view and whether it is copied
  * or shared. Indices that do the same thing share one branch, and 9 goes to the default one.
  */
-public final class i1 implements View.OnClickListener {
+public final class MainActivity20ClickListener9 implements View.OnClickListener {
 
     public final MainActivity20 activity;
     public final int index;
 
-    public i1(MainActivity20 activity, int index) {
+    public MainActivity20ClickListener9(MainActivity20 activity, int index) {
         this.activity = activity;
         this.index = index;
     }
