@@ -18,7 +18,7 @@ import share.TextActionListener3;
 import share.TextActionListener4;
 import share.TextActionListener5;
 import share.TextActionListener6;
-import share.IntentFactory;
+import share.TextActionListener8;
 import share.TextActionListener7;
 import app.share.TextActionListener15;
 
@@ -437,15 +437,15 @@ public class MainActivity15 extends AppCompatActivity {
         // The lines from B0 through k1 are out of index order. Each one fills an index that the
         // later run for the same listener class skips. Taken together, every listener class gets
         // each index 0 to 29 exactly once; TextActionListener15 gets 0 to 9 only. An index is
-        // unique per class, not across the screen: 20, for instance, goes to TextActionListener4
-        // on B0, TextActionListener6 on c1, IntentFactory on D1, TextActionListener7 on e2 and
+        // unique per class, not across the screen: 20, for instance, goes to TextActionListener4 on
+        // B0, TextActionListener6 on c1, TextActionListener8 on D1, TextActionListener7 on e2 and
         // TextActionListener1 on P2.
         imageView_C0.setOnClickListener(new TextActionListener6(this, 22));
-        // IntentFactory indices 3, 14 and 25 are set here. The run that starts at l1 skips exactly
-        // these three.
-        imageView_D0.setOnClickListener(new IntentFactory(this, 3));
-        imageView_E0.setOnClickListener(new IntentFactory(this, 14));
-        imageView_F0.setOnClickListener(new IntentFactory(this, 25));
+        // TextActionListener8 indices 3, 14 and 25 are set here. The run that starts at l1 skips
+        // exactly these three.
+        imageView_D0.setOnClickListener(new TextActionListener8(this, 3));
+        imageView_E0.setOnClickListener(new TextActionListener8(this, 14));
+        imageView_F0.setOnClickListener(new TextActionListener8(this, 25));
 
         // TextActionListener7 indices 6, 17 and 28 are set here. The run from M1 to m2 leaves them
         // out.
@@ -500,39 +500,39 @@ public class MainActivity15 extends AppCompatActivity {
         imageView_i1.setOnClickListener(new TextActionListener6(this, 27));
         imageView_j1.setOnClickListener(new TextActionListener6(this, 28));
         imageView_k1.setOnClickListener(new TextActionListener6(this, 29));
-        // IntentFactory run, 27 views: 0 to 2, 4 to 13, 15 to 24 and 26 to 29. Adding 3, 14 and 25
-        // from D0, E0 and F0 gives 30, one per index 0 to 29.
-        imageView_l1.setOnClickListener(new IntentFactory(this, 0));
-        imageView_m1.setOnClickListener(new IntentFactory(this, 1));
-        imageView_n1.setOnClickListener(new IntentFactory(this, 2));
+        // TextActionListener8 run, 27 views: 0 to 2, 4 to 13, 15 to 24 and 26 to 29. Adding 3, 14
+        // and 25 from D0, E0 and F0 gives 30, one per index 0 to 29.
+        imageView_l1.setOnClickListener(new TextActionListener8(this, 0));
+        imageView_m1.setOnClickListener(new TextActionListener8(this, 1));
+        imageView_n1.setOnClickListener(new TextActionListener8(this, 2));
 
-        imageView_o1.setOnClickListener(new IntentFactory(this, 4));
-        imageView_p1.setOnClickListener(new IntentFactory(this, 5));
-        imageView_q1.setOnClickListener(new IntentFactory(this, 6));
-        imageView_r1.setOnClickListener(new IntentFactory(this, 7));
-        imageView_s1.setOnClickListener(new IntentFactory(this, 8));
-        imageView_t1.setOnClickListener(new IntentFactory(this, 9));
-        imageView_u1.setOnClickListener(new IntentFactory(this, 10));
-        imageView_v1.setOnClickListener(new IntentFactory(this, 11));
+        imageView_o1.setOnClickListener(new TextActionListener8(this, 4));
+        imageView_p1.setOnClickListener(new TextActionListener8(this, 5));
+        imageView_q1.setOnClickListener(new TextActionListener8(this, 6));
+        imageView_r1.setOnClickListener(new TextActionListener8(this, 7));
+        imageView_s1.setOnClickListener(new TextActionListener8(this, 8));
+        imageView_t1.setOnClickListener(new TextActionListener8(this, 9));
+        imageView_u1.setOnClickListener(new TextActionListener8(this, 10));
+        imageView_v1.setOnClickListener(new TextActionListener8(this, 11));
 
-        imageView_w1.setOnClickListener(new IntentFactory(this, 12));
-        imageView_x1.setOnClickListener(new IntentFactory(this, 13));
+        imageView_w1.setOnClickListener(new TextActionListener8(this, 12));
+        imageView_x1.setOnClickListener(new TextActionListener8(this, 13));
 
-        imageView_y1.setOnClickListener(new IntentFactory(this, 15));
-        imageView_z1.setOnClickListener(new IntentFactory(this, 16));
-        imageView_A1.setOnClickListener(new IntentFactory(this, 17));
-        imageView_B1.setOnClickListener(new IntentFactory(this, 18));
-        imageView_C1.setOnClickListener(new IntentFactory(this, 19));
-        imageView_D1.setOnClickListener(new IntentFactory(this, 20));
-        imageView_E1.setOnClickListener(new IntentFactory(this, 21));
-        imageView_F1.setOnClickListener(new IntentFactory(this, 22));
-        imageView_G1.setOnClickListener(new IntentFactory(this, 23));
-        imageView_H1.setOnClickListener(new IntentFactory(this, 24));
+        imageView_y1.setOnClickListener(new TextActionListener8(this, 15));
+        imageView_z1.setOnClickListener(new TextActionListener8(this, 16));
+        imageView_A1.setOnClickListener(new TextActionListener8(this, 17));
+        imageView_B1.setOnClickListener(new TextActionListener8(this, 18));
+        imageView_C1.setOnClickListener(new TextActionListener8(this, 19));
+        imageView_D1.setOnClickListener(new TextActionListener8(this, 20));
+        imageView_E1.setOnClickListener(new TextActionListener8(this, 21));
+        imageView_F1.setOnClickListener(new TextActionListener8(this, 22));
+        imageView_G1.setOnClickListener(new TextActionListener8(this, 23));
+        imageView_H1.setOnClickListener(new TextActionListener8(this, 24));
 
-        imageView_I1.setOnClickListener(new IntentFactory(this, 26));
-        imageView_J1.setOnClickListener(new IntentFactory(this, 27));
-        imageView_K1.setOnClickListener(new IntentFactory(this, 28));
-        imageView_L1.setOnClickListener(new IntentFactory(this, 29));
+        imageView_I1.setOnClickListener(new TextActionListener8(this, 26));
+        imageView_J1.setOnClickListener(new TextActionListener8(this, 27));
+        imageView_K1.setOnClickListener(new TextActionListener8(this, 28));
+        imageView_L1.setOnClickListener(new TextActionListener8(this, 29));
 
         // TextActionListener7 run, 27 views: 0 to 5, 7 to 16, 18 to 27, then 29. Together with G0,
         // H0 and I0 it covers 0 to 29 once.

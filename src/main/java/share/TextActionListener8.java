@@ -15,12 +15,12 @@ import com.syleza.buk_fata_koster_status.MainActivity15;
  * Click handler for tiles of MainActivity15; index picks the status view and whether it is copied
  * or shared. Indices that do the same thing share one branch, and 29 goes to the default one.
  */
-public final class IntentFactory implements View.OnClickListener {
+public final class TextActionListener8 implements View.OnClickListener {
 
     public final MainActivity15 activity;
     public final int index;
 
-    public IntentFactory(MainActivity15 activity, int index) {
+    public TextActionListener8(MainActivity15 activity, int index) {
         this.activity = activity;
         this.index = index;
     }
